@@ -1,0 +1,5 @@
+package com.calbeno.nextivamobile.Interfaces;
+
+public interface OnMediaPlayerErrorOccured {
+	public void onMediaPlayerErrorOccured(String errorMessage);
+}

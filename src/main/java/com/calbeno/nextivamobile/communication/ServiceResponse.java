@@ -1,0 +1,8 @@
+package com.calbeno.nextivamobile.communication;
+
+public interface ServiceResponse<T> {
+
+	public void OnResult(T result);
+	public void OnError(Exception e);
+	
+}

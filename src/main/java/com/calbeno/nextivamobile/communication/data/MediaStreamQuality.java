@@ -1,0 +1,10 @@
+package com.calbeno.nextivamobile.communication.data;
+
+public enum MediaStreamQuality
+{
+	Low,
+	
+	Reduced,
+	
+	Lowest
+}

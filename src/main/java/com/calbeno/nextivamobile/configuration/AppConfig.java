@@ -1,0 +1,5 @@
+package com.calbeno.nextivamobile.configuration;
+
+public class AppConfig {
+	public static final boolean DEBUG = false;
+}

@@ -1,0 +1,7 @@
+package com.calbeno.nextivamobile.consts;
+
+public enum VideoState {
+	
+	PAUSE , PLAY
+	
+}

@@ -1,0 +1,39 @@
+package com.calbeno.nextivamobile.proxy;
+
+import com.evnovel.wsclient.WSHelper;
+
+import org.w3c.dom.Element;
+
+public class AlarmAttachmentID  extends   ObjectID {
+
+    public static AlarmAttachmentID loadFrom(Element root) throws Exception {
+        if(WSHelper.isNull(root))
+            return null;
+        AlarmAttachmentID r = new AlarmAttachmentID();
+        r.load(root);
+
+        return r;
+    }
+
+
+    @Override
+    protected void load(Element root) throws Exception{
+
+        super.load(root);
+
+    }
+
+    @Override
+    public Element toXMLElement(WSHelper helper, Element root){
+        Element e = helper.createElement("ns5:AlarmAttachmentID");
+        fillXML(helper, e);
+        return e;
+    }
+
+    @Override
+    public void fillXML(WSHelper helper, Element e){
+
+        super.fillXML(helper, e);
+
+    }
+}

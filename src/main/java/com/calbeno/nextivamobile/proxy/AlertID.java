@@ -1,0 +1,36 @@
+package com.calbeno.nextivamobile.proxy;
+
+import com.evnovel.wsclient.WSHelper;
+
+import org.w3c.dom.Element;
+
+public class AlertID extends ObjectID {
+
+    public AlertID() {
+    }
+
+    public static AlertID loadFrom(Element element) throws Exception {
+        if (WSHelper.isNull(element))
+            return null;
+        AlertID _result = new AlertID();
+        _result.load(element);
+        return _result;
+    }
+
+    protected void load(Element element) throws Exception {
+        super.load(element);
+    }
+
+    @Override
+    public Element toXMLElement(WSHelper root, Element parent) {
+
+        Element element = root.createElement("ns5:AlertID");
+        fillXML(root, element);
+        return element;
+    }
+
+    @Override
+    public void fillXML(WSHelper root, Element element) {
+        super.fillXML(root, element);
+    }
+}

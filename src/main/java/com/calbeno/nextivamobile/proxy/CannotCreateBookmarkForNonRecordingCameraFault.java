@@ -1,0 +1,43 @@
+package com.calbeno.nextivamobile.proxy;
+
+import com.evnovel.wsclient.WSHelper;
+
+import org.w3c.dom.Element;
+
+public class CannotCreateBookmarkForNonRecordingCameraFault
+        extends NextivaWSFault {
+    @Override
+    public Element toXMLElement(WSHelper helper, Element parent) {
+        Element e = helper.createElement("ns5:CannotCreateBookmarkForNonRecordingCameraFault");
+        fillXML(helper, e);
+        return e;
+    }
+
+    public void fillXML(WSHelper helper, Element e) {
+        super.fillXML(helper, e);
+    }
+
+    /**
+     * Could be used to create instance of this class from element
+     * All objects must have static loadFrom methods
+     */
+    public static CannotCreateBookmarkForNonRecordingCameraFault loadFrom(Element e)
+            throws Exception {
+        if (WSHelper.isNull(e))
+            return null;
+        CannotCreateBookmarkForNonRecordingCameraFault obj = new CannotCreateBookmarkForNonRecordingCameraFault();
+        obj.load(e);
+        return obj;
+    }
+
+    /**
+     * All inherited classes must load elements of this class too
+     * before loading their elements
+     */
+    protected void load(Element e) throws Exception {
+        super.load(e);
+
+    }
+
+
+}

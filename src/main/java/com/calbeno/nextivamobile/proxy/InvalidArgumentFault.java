@@ -1,0 +1,40 @@
+package com.calbeno.nextivamobile.proxy;
+
+import com.evnovel.wsclient.WSHelper;
+
+import org.w3c.dom.Element;
+
+public class InvalidArgumentFault extends NextivaWSFault {
+
+	
+
+	public static InvalidArgumentFault loadFrom(Element e) throws Exception {
+		if(WSHelper.isNull(e))
+			return null;
+		
+		InvalidArgumentFault ret = new InvalidArgumentFault();
+		ret.load(e);
+		return ret;		
+	}
+
+	protected void load(Element e) throws Exception {
+		super.load(e);
+		
+
+	}
+
+	@Override
+	public Element toXMLElement(WSHelper h, Element parent) {
+		Element e = h.createElement("ns5:InvalidArgumentFault");
+        fillXML(h, e);
+        return e;
+	}
+
+	@Override
+	public void fillXML(WSHelper h, Element e) {
+		super.fillXML(h, e);
+				
+
+	}
+
+}

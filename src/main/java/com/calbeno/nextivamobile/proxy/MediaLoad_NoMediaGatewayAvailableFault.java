@@ -1,0 +1,32 @@
+package com.calbeno.nextivamobile.proxy;
+
+import com.evnovel.wsclient.WSHelper;
+
+import org.w3c.dom.Element;
+
+public class MediaLoad_NoMediaGatewayAvailableFault extends NextivaWSFault {
+	
+	public static MediaLoad_NoMediaGatewayAvailableFault loadFrom(Element n) throws Exception {
+		if (WSHelper.isNull(n)) return null;
+		MediaLoad_NoMediaGatewayAvailableFault v = new MediaLoad_NoMediaGatewayAvailableFault();
+		v.load(n);
+		return v;
+	}
+	
+	@Override
+	protected void load(Element n) throws Exception {
+		super.load(n);
+	}
+	
+	public Element toXMLElement(WSHelper helper, Element parent){
+		Element t = helper.createElement("ns5:MediaLoad_NoMediaGatewayAvailableFault");
+		fillXML(helper,t);
+		return t;
+	}
+	
+	@Override
+	public void fillXML(WSHelper helper, Element t){
+		super.fillXML(helper, t);
+	}
+	
+}

@@ -1,0 +1,32 @@
+package com.calbeno.nextivamobile.proxy;
+
+import com.evnovel.wsclient.WSHelper;
+
+import org.w3c.dom.Element;
+
+public class MissingMandatoryAdvancedParametersFault extends NextivaWSFault {
+	
+	public static MissingMandatoryAdvancedParametersFault loadFrom(Element n) throws Exception {
+		if (WSHelper.isNull(n)) return null;
+		MissingMandatoryAdvancedParametersFault v = new MissingMandatoryAdvancedParametersFault();
+		v.load(n);
+		return v;
+	}
+	
+	@Override
+	protected void load(Element n) throws Exception {
+		super.load(n);
+	}
+	
+	public Element toXMLElement(WSHelper helper, Element parent){
+		Element t = helper.createElement("ns5:MissingMandatoryAdvancedParametersFault");
+		fillXML(helper,t);
+		return t;
+	}
+	
+	@Override
+	public void fillXML(WSHelper helper, Element t){
+		super.fillXML(helper, t);
+	}
+	
+}

@@ -1,0 +1,39 @@
+package com.calbeno.nextivamobile.proxy;
+
+import com.evnovel.wsclient.WSHelper;
+
+import org.w3c.dom.Element;
+
+@SuppressWarnings({"all"})
+public class RecorderID extends ObjectID {
+
+    
+
+    
+
+    public static RecorderID loadFrom(Element element) throws Exception {
+        if(WSHelper.isNull(element))
+            return null;
+        RecorderID me = new RecorderID();
+        me.load(element);
+        return me;
+    }
+
+    protected void load(Element element) throws Exception {
+        super.load(element);
+        
+    }
+
+    @Override
+    public Element toXMLElement(WSHelper h, Element parent) {
+        Element current = h.createElement("ns5:RecorderID");
+        fillXML(h, current);
+        return current;
+    }
+
+    @Override
+    public void fillXML(WSHelper h, Element current) {
+        super.fillXML(h, current);
+        
+    }
+}

@@ -1,0 +1,29 @@
+package com.calbeno.nextivamobile.proxy;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+public class Service_AcknowledgeMultipleAlarmsResponse extends WSObject {
+
+	public static Service_AcknowledgeMultipleAlarmsResponse loadFrom(Element d) throws Exception {
+        if (WSHelper.isNull(d)) {
+            return null;
+        }
+        Service_AcknowledgeMultipleAlarmsResponse r = new Service_AcknowledgeMultipleAlarmsResponse();
+        r.load(d);
+        return r;
+    }
+    protected void load(Element d) throws Exception {
+	}
+	@Override
+    public Element toXMLElement(WSHelper helper, Element parent) {
+        Element d = helper.createElement("ns5:AcknowledgeMultipleAlarmsResponse");
+        this.fillXML(helper, d);
+        return d;
+    }
+	@Override
+    public void fillXML(WSHelper helper, Element d) {
+	}
+}

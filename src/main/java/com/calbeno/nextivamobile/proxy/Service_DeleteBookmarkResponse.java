@@ -1,0 +1,42 @@
+package com.calbeno.nextivamobile.proxy;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+@SuppressWarnings("unused")
+public class Service_DeleteBookmarkResponse extends WSObject {
+	
+
+	public static Service_DeleteBookmarkResponse loadFrom(Element element) throws Exception
+    {
+        if (WSHelper.isNull(element))
+            return null;
+
+        Service_DeleteBookmarkResponse tempVal = new Service_DeleteBookmarkResponse();
+        tempVal.load(element);
+        return tempVal;
+    }
+	
+	protected void load(Element element) throws Exception
+    {
+               
+    }
+
+	
+	@Override
+    public Element toXMLElement(WSHelper helper, Element parent) {
+		Element element = helper.createElement("ns5:DeleteBookmarkResponse");
+		fillXML(helper, element);
+		return element;
+	}
+	
+	
+
+    public void fillXML(WSHelper helper, Element parent) {
+    
+	}
+	
+
+}

@@ -1,0 +1,57 @@
+package com.calbeno.nextivamobile.proxy;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Contains parameters for named node WSDL method
+ *
+ */
+@SuppressWarnings("all")
+public class Service_GetCameraInfo extends WSObject{
+	private CameraInfo _filter;
+
+	/**
+	 * filter
+	 * @return filter
+	 */
+	public CameraInfo getfilter(){
+		return _filter;
+	}
+	/**
+	 * filter
+	 * @param value filter
+	 */
+	public void setfilter(CameraInfo value){
+		this._filter = value;
+	}
+
+	public static Service_GetCameraInfo loadFrom(Element element) throws Exception{
+		if(WSHelper.isNull(element))return null;
+		Service_GetCameraInfo me = new Service_GetCameraInfo();
+		me.load(element);
+		return me;
+	}
+
+	protected void load(Element __element__) throws Exception{
+
+		setfilter(CameraInfo.loadFrom(WSHelper.getElement(__element__, "filter")));
+
+	}
+
+	@Override public Element  toXMLElement(WSHelper h, Element parent){
+		Element __element__ = h.createElement("ns5:GetCameraInfo");
+		fillXML(h,__element__);
+		return __element__;
+	}
+
+	@Override public void fillXML(WSHelper h, Element __element__){
+
+		if(_filter != null){
+			h.addChildNode(__element__, "ns5:filter", null, _filter);
+		}
+
+	}
+}

@@ -1,0 +1,33 @@
+package com.calbeno.nextivamobile.proxy;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+public class Service_PtzGotoPresetResponse extends WSObject
+{
+    public static Service_PtzGotoPresetResponse loadFrom(Element e) throws Exception
+    {
+        if (WSHelper.isNull(e))
+            return null;
+        Service_PtzGotoPresetResponse ret = new Service_PtzGotoPresetResponse();
+        ret.load(e);
+        return ret;
+    }
+    
+    protected void load(Element e) throws Exception
+        {
+        }
+
+    public Element toXMLElement(WSHelper helper, Element parent)
+    {
+        Element element = helper.createElement("ns5:PtzGotoPresetResponse");
+        fillXML(helper, element);
+        return element;
+        }
+    
+    public void fillXML(WSHelper helper, Element element)
+        {
+        }
+}

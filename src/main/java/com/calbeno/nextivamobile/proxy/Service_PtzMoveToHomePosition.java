@@ -1,0 +1,49 @@
+package com.calbeno.nextivamobile.proxy;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+public class Service_PtzMoveToHomePosition extends WSObject
+{
+    public Service_PtzMoveToHomePosition()
+        {
+        }
+        
+    public static Service_PtzMoveToHomePosition loadFrom(Element e) throws Exception
+    {
+        if (WSHelper.isNull(e))
+            return null;
+        Service_PtzMoveToHomePosition ret = new Service_PtzMoveToHomePosition();
+        ret.load(e);
+        return ret;
+        }
+    
+    private CameraID _camera;
+    public CameraID getcamera()
+        {
+        return _camera;
+        }        
+    public void setcamera(CameraID value)
+        {
+        _camera = value;
+        }        
+    protected void load(Element e) throws Exception
+        {
+        setcamera(CameraID.loadFrom(WSHelper.getElement(e, "camera")));
+        }
+
+    public Element toXMLElement(WSHelper helper, Element parent)
+    {
+        Element element = helper.createElement("ns5:PtzMoveToHomePosition");
+        fillXML(helper, element);
+        return element;
+        }
+    
+    public void fillXML(WSHelper helper, Element element)
+        {
+        if (_camera != null)
+            helper.addChildNode(element, "ns5:camera", null, _camera);
+        }
+}

@@ -1,0 +1,36 @@
+package com.calbeno.nextivamobile.proxy;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+public class Service_SaveAllFavoriteUserMediaQueryResponse extends WSObject
+{
+    
+    public Service_SaveAllFavoriteUserMediaQueryResponse()
+    {
+    }
+    
+    public static Service_SaveAllFavoriteUserMediaQueryResponse loadFrom(Element element) throws Exception
+    {
+        if (WSHelper.isNull(element)) return null;
+        Service_SaveAllFavoriteUserMediaQueryResponse retVal = new Service_SaveAllFavoriteUserMediaQueryResponse();
+        retVal.load(element);
+        return retVal;
+    }
+    
+    protected void load(Element element) throws Exception
+    {
+    }
+    public Element toXMLElement(WSHelper document, Element parent)
+    {
+        Element root = document.createElement("ns5:SaveAllFavoriteUserMediaQueryResponse");
+        fillXML(document, root);
+        return root;
+    }
+    
+    public void fillXML(WSHelper document, Element root)
+    {
+    }
+}

@@ -1,0 +1,39 @@
+package com.calbeno.nextivamobile.proxy;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+public class Service_TriggerCustomEventResponse extends WSObject {
+    
+
+    
+	@Override
+	public Element toXMLElement(WSHelper helper, Element parent){
+        Element e = helper.createElement("ns5:TriggerCustomEventResponse");
+        fillXML(helper, e);
+        return e;
+    }
+    
+	@Override
+    public void fillXML(WSHelper helper, Element e){
+
+	}
+    
+    public static Service_TriggerCustomEventResponse loadFrom(Element e) throws Exception{
+        if(WSHelper.isNull(e)){
+            return null;
+        }
+        Service_TriggerCustomEventResponse r = new Service_TriggerCustomEventResponse();
+        r.load(e);
+        return r;
+    }
+
+    protected void load(Element e) throws Exception{
+		
+
+
+
+    }
+}

@@ -1,0 +1,36 @@
+package com.calbeno.nextivamobile.proxy;
+
+import com.evnovel.wsclient.WSHelper;
+
+import org.w3c.dom.Element;
+
+public class SiteID extends BasicObjectID {
+
+    public static SiteID loadFrom(Element e) throws Exception{
+        if(WSHelper.isNull(e))
+            return null;
+
+        SiteID inst = new SiteID();
+        inst.load(e);
+        return inst;
+    }
+
+    protected void load(Element element) throws Exception {
+        super.load(element);
+
+    }
+
+    @Override
+    public Element toXMLElement(WSHelper w, Element parent) {
+        Element e = w.createElement("ns5:SiteID");
+        fillXML(w, e);
+        return e;
+    }
+
+    @Override
+    public void fillXML(WSHelper w, Element e) {
+        super.fillXML(w, e);
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package com.calbeno.nextivamobile.proxy;
+
+import com.evnovel.wsclient.WSHelper;
+
+import org.w3c.dom.Element;
+
+public class UserID extends ObjectID  {
+
+
+
+
+	public static UserID loadFrom(Element e) throws Exception {
+		if (WSHelper.isNull(e)) return null;
+		UserID v = new UserID();
+		v.load(e);
+		return v;
+	}
+
+	public UserID(){
+		
+	}
+
+	@Override
+	protected void load(Element e) throws Exception {
+		super.load(e);
+	}
+
+	@Override
+	public Element toXMLElement(WSHelper helper, Element parent) {
+		Element e = helper.createElement("ns5:UserID");
+		fillXML(helper,e);
+		return e;
+	}
+
+	@Override
+	public void fillXML(WSHelper helper, Element e) {
+		super.fillXML(helper,e);
+	}
+
+
+}

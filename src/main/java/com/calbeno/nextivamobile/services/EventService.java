@@ -1,0 +1,47 @@
+package com.calbeno.nextivamobile.services;
+
+import com.google.common.collect.ArrayListMultimap;
+
+import java.util.function.Function;
+
+public class EventService {
+
+    private static EventService instance = null;
+    private static final Object locker = new Object();
+
+    public static EventService getInstance(){
+        if(instance ==null){
+            synchronized (locker){
+                if(instance ==null){
+                    instance = new EventService();
+                }
+            }
+        }
+        return instance;
+    }
+
+    private EventService(){
+
+    }
+
+    ArrayListMultimap<String, Function<Object,Void>> subscibersCollection = ArrayListMultimap.create();
+
+    public void addSubscription(String eventName, Function<Object,Void> responseCallback){
+        synchronized (subscibersCollection) {
+            if (!subscibersCollection.containsEntry(eventName, responseCallback)) {
+                subscibersCollection.put(eventName, responseCallback);
+            }
+        }
+    }
+    public void removeSubscription(String eventName, Function<Object,Void> responseCallback){
+        synchronized (subscibersCollection) {
+            subscibersCollection.remove(eventName, responseCallback);
+        }
+    }
+
+    public void publish(String eventName, Object data) {
+        for (Function<Object, Void> func : subscibersCollection.get(eventName)) {
+            func.apply(data);
+        }
+    }
+}

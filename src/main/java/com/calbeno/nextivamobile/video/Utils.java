@@ -1,0 +1,24 @@
+package com.calbeno.nextivamobile.video;
+
+import android.media.AudioManager;
+import android.media.ToneGenerator;
+
+import java.util.concurrent.TimeUnit;
+
+public class Utils {
+
+    public static String convertMilliToDateTime(long millis) {
+        return String.format("%02d:%02d:%02d",
+                TimeUnit.MILLISECONDS.toHours(millis),
+                TimeUnit.MILLISECONDS.toMinutes(millis) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millis)),
+                TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis))
+        );
+    }
+
+    public static void beep(int tone) {
+        ToneGenerator beep = new ToneGenerator(AudioManager.STREAM_ALARM, 50);
+        beep.startTone(tone, 200);
+
+    }
+
+}
