@@ -3,6 +3,8 @@ package com.calbeno.nextivamobile;
 import android.app.Application;
 import android.content.Context;
 
+import com.slidingmenu.lib.app.SlidingFragmentActivity;
+
 import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.services.EventService;
 
@@ -14,7 +16,7 @@ public class NextivaApplication extends Application {
 	private boolean mIsStickMode = false;
 	private boolean mShouldIgnoreBack = false;
 	private boolean mIsInDraggingMode = false;
-	private BaseActivity mBaseActivityRef;
+	private SlidingFragmentActivity mBaseActivityRef;
 
 	public static Context getAppContext() {
 		return sContext;
@@ -64,11 +66,11 @@ public class NextivaApplication extends Application {
 		mIsInDraggingMode = isInDraggingMode;
 	}
 
-	public BaseActivity getBaseActivityRef() {
+	public SlidingFragmentActivity getBaseActivityRef() {
 		return mBaseActivityRef;
 	}
 
-	public void setBaseActivityRef(BaseActivity baseActivityRef) {
+	public void setBaseActivityRef(SlidingFragmentActivity baseActivityRef) {
 		mBaseActivityRef = baseActivityRef;
 	}
 }
