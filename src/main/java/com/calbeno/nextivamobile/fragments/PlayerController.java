@@ -14,6 +14,7 @@ import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.communication.ServiceResponse;
 import com.calbeno.nextivamobile.communication.data.MediaStreamQuality;
+import com.calbeno.nextivamobile.consts.Consts;
 import com.calbeno.nextivamobile.consts.VideoState;
 import com.calbeno.nextivamobile.helpers.DateTimeHelper;
 import com.calbeno.nextivamobile.helpers.Logger;
@@ -162,7 +163,7 @@ public class PlayerController implements IPlayerParamsChangedListener {
 	}
 
 	private void showTimeErrorMessage(Date dateStart,Date dateEnd) {
-		Logger.toastItem("2131492901 6 hours", m_activity);
+		Logger.toastItem(m_activity.getString(R.string.recorded_max_hours_reached) + " " + Consts.MAX_HOUR_DIFF + " hours", m_activity);
 	}
 
 	private boolean checkValidTime(Date dateStart,Date dateEnd)

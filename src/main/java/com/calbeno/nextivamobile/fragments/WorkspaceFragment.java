@@ -210,7 +210,7 @@ public class WorkspaceFragment extends Fragment {
 
         saveCurrentLayout(curretnLayout);
 
-        List<TileState> tilesState = new ArrayList<>();
+        ArrayList<TileState> tilesState = new ArrayList<>();
 
         for (VideoTileView tile : workspaceView.getTiles()) {
             if (tile.hasVideo()) {
