@@ -1,0 +1,96 @@
+package com.calbeno.nextivamobile.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.calbeno.nextivamobile.NextivaApplication;
+import com.calbeno.nextivamobile.DataObject.MobileCameraInfo;
+import com.calbeno.nextivamobile.DataObject.MobileStillImageInfo;
+import com.calbeno.nextivamobile.DataObject.RecordedVideoResult;
+import com.calbeno.nextivamobile.communication.data.MediaStreamQuality;
+import com.calbeno.nextivamobile.models.Answer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.TimeZone;
+
+import standin.NextivaServer;
+
+/** LiveServices, RecordedServices and ImagePreviewServices against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = NextivaApplication.class)
+public class MediaServicesTest
+{
+	private NextivaServer server;
+	private TimeZone zone = TimeZone.getDefault();
+
+	@Before
+	public void signIn() throws Exception
+	{
+		server = NextivaServer.start(0);
+		Answer.signIn(server, "PASSWORD_PLACEHOLDER");
+	}
+
+	@After
+	public void stopServer()
+	{
+		server.stop();
+		TimeZone.setDefault(zone);
+	}
+
+	private static MobileCameraInfo camera(String id)
+	{
+		MobileCameraInfo camera = new MobileCameraInfo();
+		camera.set_resourceID(id);
+		camera.set_SiteId(Answer.SITE);
+		return camera;
+	}
+
+	@Test
+	public void liveQueryGivesTheCamerasStreamAndRefusesAnUnknownCamera() throws Exception
+	{
+		Answer<ArrayList<String>> live = new Answer<ArrayList<String>>();
+		new LiveServices().LiveMediaQueryHLS(camera("221"), MediaStreamQuality.Low, false, live);
+		try (InputStream playlist = new URL(live.await().result.get(0)).openStream())
+		{
+			assertTrue(new String(playlist.readAllBytes(), "UTF-8").startsWith("#EXTM3U"));
+		}
+
+		Answer<ArrayList<String>> unknown = new Answer<ArrayList<String>>();
+		new LiveServices().LiveMediaQueryHLS(camera("999"), MediaStreamQuality.Low, false, unknown);
+		assertNotNull(unknown.await().error);
+	}
+
+	@Test
+	public void recordedQueryReadsTheTimesOfTheServedPlaylist() throws Exception
+	{
+		// the playlist's start is written in UTC ('Z'), which RecordedServices reads as the device's time
+		TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+		Date start = new Date(1765360800000L);
+		Date end = new Date(start.getTime() + 95 * 1000);
+		Answer<RecordedVideoResult> recorded = new Answer<RecordedVideoResult>();
+		new RecordedServices().PlaybackMediaQueryHLS(camera("221"), MediaStreamQuality.Low, false, start, end, recorded);
+		assertEquals(95, recorded.await().result.duration);
+		assertEquals(start, recorded.result.startTime);
+		assertEquals(end, recorded.result.endTime);
+	}
+
+	@Test
+	public void stillImageComesAtTheAskedWidth() throws Exception
+	{
+		Answer<MobileStillImageInfo> image = new Answer<MobileStillImageInfo>();
+		new ImagePreviewServices().GetCameraStillImage(camera("221"), new Date(), 120, image);
+		assertEquals(120, image.await().result.getImage().getWidth());
+		assertEquals("221", image.result.getMobileCameraInfo().get_resourceID());
+	}
+}
