@@ -51,7 +51,9 @@ public class LoginActivity extends Activity {
 		findViewById(R.id.btnDemo).setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				((NextivaApplication) getApplication()).setDemoMode(true);
+				NextivaApplication app = (NextivaApplication) getApplication();
+				app.setDemoMode(true);
+				app.setCurrentIP(etServerAddress.getText().toString().trim());
 				openMainScreen(DEMO_SITE_ID);
 			}
 		});
@@ -75,15 +77,10 @@ public class LoginActivity extends Activity {
 		loginModel.Login(userName, password, new ServiceResponse<LoginInfo>() {
 
 			@Override
-			public void OnResult(final LoginInfo loginInfo) {
-				runOnUiThread(new Runnable() {
-					@Override
-					public void run() {
-						getSharedPreferences(Consts.PREFS_NAME, MODE_PRIVATE).edit()
-								.putString("LastServerAddress", address).putString("LastUserName", userName).apply();
-						openMainScreen(loginInfo.getSiteID());
-					}
-				});
+			public void OnResult(LoginInfo loginInfo) {
+				getSharedPreferences(Consts.PREFS_NAME, MODE_PRIVATE).edit()
+						.putString("LastServerAddress", address).putString("LastUserName", userName).apply();
+				openMainScreen(loginInfo.getSiteID());
 			}
 
 			@Override
@@ -99,13 +96,7 @@ public class LoginActivity extends Activity {
 						message = getString(R.string.time_out_error);
 					}
 				}
-				final String displayMessage = message;
-				runOnUiThread(new Runnable() {
-					@Override
-					public void run() {
-						showError(displayMessage);
-					}
-				});
+				showError(message);
 			}
 		});
 	}
