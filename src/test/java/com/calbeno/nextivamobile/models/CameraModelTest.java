@@ -2,7 +2,6 @@ package com.calbeno.nextivamobile.models;
 
 import static org.junit.Assert.assertEquals;
 
-import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.DataObject.MobileBaseInfo;
 import com.calbeno.nextivamobile.DataObject.MobileCameraGroupInfo;
 
@@ -11,7 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +18,6 @@ import java.util.List;
 import standin.NextivaServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NextivaApplication.class)
 public class CameraModelTest
 {
 	private NextivaServer server;

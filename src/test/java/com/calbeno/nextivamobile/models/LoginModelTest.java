@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.managers.UserInformationService;
 import com.calbeno.nextivamobile.proxy.LoginInfo;
 
@@ -13,12 +12,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import standin.NextivaServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NextivaApplication.class)
 public class LoginModelTest
 {
 	private NextivaServer server;
