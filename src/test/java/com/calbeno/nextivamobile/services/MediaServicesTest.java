@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.DataObject.MobileCameraInfo;
 import com.calbeno.nextivamobile.DataObject.MobileStillImageInfo;
 import com.calbeno.nextivamobile.DataObject.RecordedVideoResult;
@@ -16,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -28,7 +26,6 @@ import standin.NextivaServer;
 
 /** LiveServices, RecordedServices and ImagePreviewServices against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NextivaApplication.class)
 public class MediaServicesTest
 {
 	private NextivaServer server;
