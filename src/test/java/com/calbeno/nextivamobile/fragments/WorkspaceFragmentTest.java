@@ -22,24 +22,28 @@ import com.calbeno.nextivamobile.Interfaces.OnPlayRecordedListener;
 import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.dialogs.RecordedDialog;
+import com.calbeno.nextivamobile.models.Answer;
 import com.calbeno.nextivamobile.models.LayoutManagerModel;
-import com.calbeno.nextivamobile.receivers.NetworkStateReceiver;
 import com.calbeno.nextivamobile.views.VideoTileView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
+import java.util.function.BooleanSupplier;
+
+import standin.NextivaServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NextivaApplication.class)
 public class WorkspaceFragmentTest {
 
     /** Stands in for SlidingContent: hosts the workspace and plays what the recorded dialog returns. */
@@ -63,6 +67,38 @@ public class WorkspaceFragmentTest {
     }
 
     private Host host;
+    private NextivaServer server;
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @Before
+    public void signIn() throws Exception {
+        // the served playlists write their start in UTC ('Z'), which RecordedServices reads as the device's time
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        server = NextivaServer.start(0);
+        Answer.signIn(server, "PASSWORD_PLACEHOLDER");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        TimeZone.setDefault(zone);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private String url(int tile) {
+        return tile(tile).playerView.getTextureView().getVideoPath();
+    }
+
+    private String text(int tile, int id) {
+        return ((android.widget.TextView) tile(tile).playerView.findViewById(id)).getText().toString();
+    }
 
     private Host start() {
         host = Robolectric.buildActivity(Host.class).setup().get();
@@ -78,13 +114,13 @@ public class WorkspaceFragmentTest {
         MobileCameraInfo cam = new MobileCameraInfo();
         cam.set_Name(name);
         cam.set_resourceID(name);
-        cam.set_SiteId("site1");
+        cam.set_SiteId(Answer.SITE);
         return cam;
     }
 
     private RecordedDialog openRecordedDialog() {
         RecordedDialog dialog = new RecordedDialog();
-        dialog.setCamera(camera("Lobby"));
+        dialog.setCamera(camera("221"));
         dialog.show(host.getSupportFragmentManager(), "fragment_querytime");
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
@@ -96,6 +132,32 @@ public class WorkspaceFragmentTest {
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void cameraOpensInFirstEmptyTileWithItsLiveStreamAndAServerErrorShowsInTheTile() throws Exception {
+        start();
+        host.workspace.playLiveCamera(camera("221"));
+        await(() -> url(0) != null);
+        assertTrue(url(0), url(0).matches("http://127\\.0\\.0\\.1:\\d+/hls/221-\\d+/index\\.m3u8"));
+        assertEquals("221", text(0, R.id.tvCameraName));
+
+        host.workspace.playLiveCamera(camera("999"));
+        await(() -> text(1, R.id.txtViewTileErrorMessage).length() > 0);
+        assertEquals("Unknown camera 999", text(1, R.id.txtViewTileErrorMessage));
+        assertNull(url(1));
+    }
+
+    @Test
+    public void recordedDialogPlaysTheChosenRangeWithTheTimesOfTheServedPlaylist() throws Exception {
+        start();
+        RecordedDialog dialog = openRecordedDialog();
+        dialog.getView().findViewById(R.id.btn_playRec).performClick();
+        await(() -> url(0) != null);
+        assertTrue(url(0), url(0).matches(".*/hls/221-\\d+/index\\.m3u8"));
+        Date start = tile(0).playerView.getStartTime();
+        assertEquals(5 * 60 * 1000, tile(0).playerView.getEndTime().getTime() - start.getTime());
+        assertTrue(Math.abs(System.currentTimeMillis() - 5 * 60 * 1000 - start.getTime()) < 60 * 1000);
     }
 
     @Test
@@ -129,12 +191,14 @@ public class WorkspaceFragmentTest {
         Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
 
         shadowOf(cm).setActiveNetworkInfo(null);
-        new NetworkStateReceiver().onReceive(host, change.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true));
+        host.sendBroadcast(change.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, paused.getVisibility());
 
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
-        new NetworkStateReceiver().onReceive(host, change.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false));
+        host.sendBroadcast(change.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, paused.getVisibility());
     }
 }
