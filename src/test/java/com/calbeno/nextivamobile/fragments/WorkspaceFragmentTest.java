@@ -24,6 +24,8 @@ import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.dialogs.RecordedDialog;
 import com.calbeno.nextivamobile.models.Answer;
 import com.calbeno.nextivamobile.models.LayoutManagerModel;
+import com.calbeno.nextivamobile.services.EventService;
+import com.calbeno.nextivamobile.video.PlayerView;
 import com.calbeno.nextivamobile.views.VideoTileView;
 
 import org.junit.After;
@@ -58,6 +60,12 @@ public class WorkspaceFragmentTest {
             setContentView(frame);
             getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, workspace).commit();
             workspace.setWorkspace(LayoutManagerModel.getInstance().getLayoutModels()[7]);
+        }
+
+        @Override
+        protected void onRestart() {
+            EventService.getInstance().publish("AppIsRestarting", null);
+            super.onRestart();
         }
 
         @Override
@@ -100,8 +108,11 @@ public class WorkspaceFragmentTest {
         return ((android.widget.TextView) tile(tile).playerView.findViewById(id)).getText().toString();
     }
 
+    private org.robolectric.android.controller.ActivityController<Host> activity;
+
     private Host start() {
-        host = Robolectric.buildActivity(Host.class).setup().get();
+        activity = Robolectric.buildActivity(Host.class).setup();
+        host = activity.get();
         shadowOf(Looper.getMainLooper()).idle();
         return host;
     }
@@ -135,6 +146,26 @@ public class WorkspaceFragmentTest {
     }
 
     @Test
+    public void leavingAndComingBackRestoresTheLayoutAndTheCamerasOfItsTiles() throws Exception {
+        start();
+        host.workspace.setWorkspace(LayoutManagerModel.getInstance().getLayoutModels()[5]);
+        host.workspace.playLiveCamera(camera("221"));
+        host.workspace.playLiveCamera(camera("222"));
+        await(() -> url(0) != null && url(1) != null);
+        String first = url(0);
+
+        activity.pause().stop();
+        assertFalse(tile(0).hasVideo());
+        host.workspace.setWorkspace(LayoutManagerModel.getInstance().getLayoutModels()[0]); // the saved layout comes back, whatever shows meanwhile
+        activity.restart().start().resume();
+        await(() -> url(0) != null && url(1) != null);
+        assertEquals(3, ((GridLayout) host.findViewById(R.id.glGridLayout)).getChildCount());
+        assertNotEquals(first, url(0));
+        assertEquals("221", tile(0).getCurrentCameraInfo().get_resourceID());
+        assertEquals("222", tile(1).getCurrentCameraInfo().get_resourceID());
+    }
+
+    @Test
     public void cameraOpensInFirstEmptyTileWithItsLiveStreamAndAServerErrorShowsInTheTile() throws Exception {
         start();
         host.workspace.playLiveCamera(camera("221"));
@@ -158,6 +189,69 @@ public class WorkspaceFragmentTest {
         Date start = tile(0).playerView.getStartTime();
         assertEquals(5 * 60 * 1000, tile(0).playerView.getEndTime().getTime() - start.getTime());
         assertTrue(Math.abs(System.currentTimeMillis() - 5 * 60 * 1000 - start.getTime()) < 60 * 1000);
+    }
+
+    private void touch(VideoTileView tile, int action) {
+        tile.dispatchTouchEvent(android.view.MotionEvent.obtain(0, android.os.SystemClock.uptimeMillis(), action, 10, 10, 0));
+    }
+
+    private void click(int id) {
+        host.findViewById(id).performClick();
+    }
+
+    @Test
+    public void controllerActsOnTheSelectedTileAndALongPressClearsIt() throws Exception {
+        start();
+        host.workspace.playLiveCamera(camera("221"));
+        await(() -> url(0) != null);
+        VideoTileView tile = tile(0);
+        touch(tile, android.view.MotionEvent.ACTION_DOWN);
+        touch(tile, android.view.MotionEvent.ACTION_UP);
+        tile.playerView.OnPlayerReady(); // the device's player has prepared the stream
+        View controller = host.findViewById(R.id.vcVideoController);
+        assertTrue(tile.isSelected());
+        assertEquals(View.VISIBLE, controller.getVisibility());
+
+        View paused = tile.playerView.findViewById(R.id.tvPauseMessage);
+        click(R.id.ibPlayPause);
+        assertEquals(View.GONE, paused.getVisibility());
+        click(R.id.ibPlayPause);
+        assertEquals(View.VISIBLE, paused.getVisibility());
+
+        String live = url(0);
+        click(R.id.ibQuickQuery);
+        await(() -> url(0) != null && tile.getVideoMode() == PlayerView.VideoMode.RECORDED);
+        Date start = tile.playerView.getStartTime();
+        Date end = tile.playerView.getEndTime();
+        assertEquals(5 * 60 * 1000, end.getTime() - start.getTime());
+
+        click(R.id.ibFastForward);
+        await(() -> url(0) != null && !end.equals(tile.playerView.getEndTime()));
+        assertEquals(end.getTime() + 30 * 60 * 1000, tile.playerView.getEndTime().getTime());
+        click(R.id.ibFastBackward);
+        await(() -> url(0) != null && !start.equals(tile.playerView.getStartTime()));
+        assertEquals(start.getTime() - 30 * 60 * 1000, tile.playerView.getStartTime().getTime());
+        android.preference.PreferenceManager.getDefaultSharedPreferences(host).edit().putString("Pref_fast_forward", "360").commit();
+        String recorded = url(0);
+        click(R.id.ibFastForward);
+        assertEquals("Recorded video is limited to 6 hours", ShadowToast.getTextOfLatestToast());
+        assertEquals(recorded, url(0));
+
+        click(R.id.ibQuickQuery);
+        await(() -> url(0) != null && tile.getVideoMode() == PlayerView.VideoMode.LIVE);
+        assertNotEquals(live, url(0));
+
+        final Object[] added = new Object[1];
+        java.util.function.Function<Object, Void> favorite = camera -> { added[0] = camera; return null; };
+        EventService.getInstance().addSubscription("FavoriteCameraAdded", favorite);
+        click(R.id.ibAddFavorite);
+        EventService.getInstance().removeSubscription("FavoriteCameraAdded", favorite);
+        assertEquals("221", ((MobileCameraInfo) added[0]).get_resourceID());
+
+        touch(tile, android.view.MotionEvent.ACTION_DOWN);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(tile.hasVideo());
+        assertEquals(View.GONE, controller.getVisibility());
     }
 
     @Test
