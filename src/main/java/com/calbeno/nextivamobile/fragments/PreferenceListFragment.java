@@ -42,11 +42,17 @@ public class PreferenceListFragment extends ListFragment {
         if (parent != null) {
             ((ViewGroup) parent).removeView(lv);
         }
+        return lv;
+    }
+
+    // Binds after ListFragment has taken the list, so that the screen handles the item clicks.
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         PreferenceScreen preferenceScreen = getPreferenceScreen();
         if (preferenceScreen != null) {
             preferenceScreen.bind(lv);
         }
-        return lv;
     }
 
     private PreferenceManager onCreatePreferenceManager() {
