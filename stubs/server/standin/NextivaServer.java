@@ -100,9 +100,8 @@ public class NextivaServer implements HttpHandler
 
 	public static void main(String[] args) throws Exception
 	{
-		NextivaServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 7005, 8081);
-		System.out.println("Nextiva stand-in: SOAP at http://127.0.0.1:" + server.getPort()
-				+ "/NextivaWS/Service/, bandwidth test at http://127.0.0.1:8081/hls/test/10");
+		start(7005, 8081);
+		System.out.println("Nextiva stand-in: SOAP at http://127.0.0.1:7005/NextivaWS/Service/, bandwidth test at http://127.0.0.1:8081/hls/test/10");
 	}
 
 	@Override
