@@ -35,7 +35,6 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.TimeZone;
 import java.util.UUID;
 import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
@@ -412,7 +411,6 @@ public class NextivaServer implements HttpHandler
 		long start = live ? now - 3 * SEGMENT_SECONDS * 1000 : range[0];
 		long seconds = live ? 3 * SEGMENT_SECONDS : (range[1] - range[0]) / 1000;
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-		format.setTimeZone(TimeZone.getTimeZone("UTC"));
 		StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + SEGMENT_SECONDS
 				+ "\n#EXT-X-MEDIA-SEQUENCE:" + start / 1000 / SEGMENT_SECONDS
 				+ "\n#EXT-X-PROGRAM-DATE-TIME:" + format.format(new Date(start)) + "\n");

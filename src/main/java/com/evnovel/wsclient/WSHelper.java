@@ -4,9 +4,10 @@ import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Locale;
-import java.util.TimeZone;
 
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -58,8 +59,8 @@ public class WSHelper {
 
 	public String stringValueOf(Object value) {
 		if (value instanceof Date) {
+			// the app's Dates already read UTC on the local clock (DateTimeHelper.ConvertToUTC)
 			SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-			f.setTimeZone(TimeZone.getTimeZone("UTC"));
 			return f.format((Date) value);
 		}
 		return value == null ? null : String.valueOf(value);
@@ -138,6 +139,8 @@ public class WSHelper {
 		String s = getString(e, name, nillable);
 		if (s == null)
 			return null;
-		return DatatypeFactory.newInstance().newXMLGregorianCalendar(s.trim()).toGregorianCalendar().getTime();
+		XMLGregorianCalendar c = DatatypeFactory.newInstance().newXMLGregorianCalendar(s.trim());
+		c.setTimezone(DatatypeConstants.FIELD_UNDEFINED);
+		return c.toGregorianCalendar().getTime();
 	}
 }

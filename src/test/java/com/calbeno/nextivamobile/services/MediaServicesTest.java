@@ -20,7 +20,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.TimeZone;
 
 import standin.NextivaServer;
 
@@ -29,7 +28,6 @@ import standin.NextivaServer;
 public class MediaServicesTest
 {
 	private NextivaServer server;
-	private TimeZone zone = TimeZone.getDefault();
 
 	@Before
 	public void signIn() throws Exception
@@ -42,7 +40,6 @@ public class MediaServicesTest
 	public void stopServer()
 	{
 		server.stop();
-		TimeZone.setDefault(zone);
 	}
 
 	private static MobileCameraInfo camera(String id)
@@ -71,8 +68,6 @@ public class MediaServicesTest
 	@Test
 	public void recordedQueryReadsTheTimesOfTheServedPlaylist() throws Exception
 	{
-		// the playlist's start is written in UTC ('Z'), which RecordedServices reads as the device's time
-		TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
 		Date start = new Date(1765360800000L);
 		Date end = new Date(start.getTime() + 95 * 1000);
 		Answer<RecordedVideoResult> recorded = new Answer<RecordedVideoResult>();
