@@ -35,7 +35,6 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.TimeZone;
 import java.util.UUID;
 import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
@@ -100,9 +99,8 @@ public class NextivaServer implements HttpHandler
 
 	public static void main(String[] args) throws Exception
 	{
-		NextivaServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 7005, 8081);
-		System.out.println("Nextiva stand-in: SOAP at http://127.0.0.1:" + server.getPort()
-				+ "/NextivaWS/Service/, bandwidth test at http://127.0.0.1:8081/hls/test/10");
+		start(7005, 8081);
+		System.out.println("Nextiva stand-in: SOAP at http://127.0.0.1:7005/NextivaWS/Service/, bandwidth test at http://127.0.0.1:8081/hls/test/10");
 	}
 
 	@Override
@@ -413,7 +411,6 @@ public class NextivaServer implements HttpHandler
 		long start = live ? now - 3 * SEGMENT_SECONDS * 1000 : range[0];
 		long seconds = live ? 3 * SEGMENT_SECONDS : (range[1] - range[0]) / 1000;
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-		format.setTimeZone(TimeZone.getTimeZone("UTC"));
 		StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + SEGMENT_SECONDS
 				+ "\n#EXT-X-MEDIA-SEQUENCE:" + start / 1000 / SEGMENT_SECONDS
 				+ "\n#EXT-X-PROGRAM-DATE-TIME:" + format.format(new Date(start)) + "\n");
