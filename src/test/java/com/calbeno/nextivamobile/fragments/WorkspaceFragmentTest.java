@@ -4,26 +4,21 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Bundle;
 import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 import android.widget.GridLayout;
 
 import com.calbeno.nextivamobile.DataObject.MobileCameraInfo;
-import com.calbeno.nextivamobile.DataObject.MobileExtendedCameraInfo;
-import com.calbeno.nextivamobile.Interfaces.OnPlayRecordedListener;
 import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.R;
+import com.calbeno.nextivamobile.SlidingContent;
 import com.calbeno.nextivamobile.dialogs.RecordedDialog;
 import com.calbeno.nextivamobile.models.Answer;
-import com.calbeno.nextivamobile.models.LayoutManagerModel;
 import com.calbeno.nextivamobile.services.EventService;
 import com.calbeno.nextivamobile.video.PlayerView;
 import com.calbeno.nextivamobile.views.VideoTileView;
@@ -34,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -48,33 +44,8 @@ import standin.NextivaServer;
 @RunWith(RobolectricTestRunner.class)
 public class WorkspaceFragmentTest {
 
-    /** Stands in for SlidingContent: hosts the workspace and plays what the recorded dialog returns. */
-    public static class Host extends FragmentActivity implements OnPlayRecordedListener {
-        WorkspaceFragment workspace = new WorkspaceFragment();
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            FrameLayout frame = new FrameLayout(this);
-            frame.setId(R.id.content_frame);
-            setContentView(frame);
-            getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, workspace).commit();
-            workspace.setWorkspace(LayoutManagerModel.getInstance().getLayoutModels()[7]);
-        }
-
-        @Override
-        protected void onRestart() {
-            EventService.getInstance().publish("AppIsRestarting", null);
-            super.onRestart();
-        }
-
-        @Override
-        public void OnPlayRecorded(Date fromTime, Date toTime, MobileCameraInfo cameraInfo) {
-            workspace.playRecordedCamera(new MobileExtendedCameraInfo(cameraInfo, fromTime, toTime));
-        }
-    }
-
-    private Host host;
+    private SlidingContent host;
+    private WorkspaceFragment workspace;
     private NextivaServer server;
     private final TimeZone zone = TimeZone.getDefault();
 
@@ -88,6 +59,9 @@ public class WorkspaceFragmentTest {
 
     @After
     public void stopServer() {
+        if (activity != null) {
+            activity.pause().stop().destroy();
+        }
         server.stop();
         TimeZone.setDefault(zone);
     }
@@ -108,13 +82,23 @@ public class WorkspaceFragmentTest {
         return ((android.widget.TextView) tile(tile).playerView.findViewById(id)).getText().toString();
     }
 
-    private org.robolectric.android.controller.ActivityController<Host> activity;
+    private ActivityController<SlidingContent> activity;
 
-    private Host start() {
-        activity = Robolectric.buildActivity(Host.class).setup();
+    /** The main screen, as LoginActivity opens it after signing in. */
+    private SlidingContent start() {
+        activity = Robolectric.buildActivity(SlidingContent.class,
+                new Intent().putExtra("site_id", Answer.SITE)).setup();
         host = activity.get();
         shadowOf(Looper.getMainLooper()).idle();
+        workspace = (WorkspaceFragment) host.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        pickLayout(7);
         return host;
+    }
+
+    private View pickLayout(int index) {
+        View button = ((ViewGroup) host.findViewById(R.id.llPreviewButtons)).getChildAt(index);
+        button.performClick();
+        return button;
     }
 
     private VideoTileView tile(int index) {
@@ -130,11 +114,9 @@ public class WorkspaceFragmentTest {
     }
 
     private RecordedDialog openRecordedDialog() {
-        RecordedDialog dialog = new RecordedDialog();
-        dialog.setCamera(camera("221"));
-        dialog.show(host.getSupportFragmentManager(), "fragment_querytime");
+        host.onRecordedSelected(camera("221"));
         shadowOf(Looper.getMainLooper()).idle();
-        return dialog;
+        return (RecordedDialog) host.getSupportFragmentManager().findFragmentByTag("fragment_querytime");
     }
 
     private void pickDate(RecordedDialog dialog, int buttonId, Calendar day) {
@@ -146,17 +128,20 @@ public class WorkspaceFragmentTest {
     }
 
     @Test
-    public void leavingAndComingBackRestoresTheLayoutAndTheCamerasOfItsTiles() throws Exception {
+    public void pickedLayoutRebuildsTheGridAndComesBackWithItsCamerasAfterLeaving() throws Exception {
         start();
-        host.workspace.setWorkspace(LayoutManagerModel.getInstance().getLayoutModels()[5]);
-        host.workspace.playLiveCamera(camera("221"));
-        host.workspace.playLiveCamera(camera("222"));
+        View picked = pickLayout(5);
+        assertEquals(3, ((GridLayout) host.findViewById(R.id.glGridLayout)).getChildCount());
+        assertTrue(picked.isSelected());
+        assertFalse(((ViewGroup) host.findViewById(R.id.llPreviewButtons)).getChildAt(7).isSelected());
+        host.onListItemSelected(camera("221"), 0);
+        host.onListItemSelected(camera("222"), 1);
         await(() -> url(0) != null && url(1) != null);
         String first = url(0);
 
         activity.pause().stop();
         assertFalse(tile(0).hasVideo());
-        host.workspace.setWorkspace(LayoutManagerModel.getInstance().getLayoutModels()[0]); // the saved layout comes back, whatever shows meanwhile
+        pickLayout(0); // the saved layout comes back, whatever shows meanwhile
         activity.restart().start().resume();
         await(() -> url(0) != null && url(1) != null);
         assertEquals(3, ((GridLayout) host.findViewById(R.id.glGridLayout)).getChildCount());
@@ -168,12 +153,12 @@ public class WorkspaceFragmentTest {
     @Test
     public void cameraOpensInFirstEmptyTileWithItsLiveStreamAndAServerErrorShowsInTheTile() throws Exception {
         start();
-        host.workspace.playLiveCamera(camera("221"));
+        host.onListItemSelected(camera("221"), 0);
         await(() -> url(0) != null);
         assertTrue(url(0), url(0).matches("http://127\\.0\\.0\\.1:\\d+/hls/221-\\d+/index\\.m3u8"));
         assertEquals("221", text(0, R.id.tvCameraName));
 
-        host.workspace.playLiveCamera(camera("999"));
+        host.onListItemSelected(camera("999"), 2);
         await(() -> text(1, R.id.txtViewTileErrorMessage).length() > 0);
         assertEquals("Unknown camera 999", text(1, R.id.txtViewTileErrorMessage));
         assertNull(url(1));
@@ -202,7 +187,7 @@ public class WorkspaceFragmentTest {
     @Test
     public void controllerActsOnTheSelectedTileAndALongPressClearsIt() throws Exception {
         start();
-        host.workspace.playLiveCamera(camera("221"));
+        host.onListItemSelected(camera("221"), 0);
         await(() -> url(0) != null);
         VideoTileView tile = tile(0);
         touch(tile, android.view.MotionEvent.ACTION_DOWN);
@@ -279,7 +264,7 @@ public class WorkspaceFragmentTest {
     public void networkLossPausesPlayersAndItsReturnResumesThem() {
         start();
         ((NextivaApplication) host.getApplication()).setDemoMode(true);
-        host.workspace.playDemoCamera("http://127.0.0.1/demo.m3u8", camera("Lobby"));
+        workspace.playDemoCamera("http://127.0.0.1/demo.m3u8", camera("221"));
         View paused = tile(0).playerView.findViewById(R.id.tvPauseMessage);
         ConnectivityManager cm = (ConnectivityManager) host.getSystemService(Context.CONNECTIVITY_SERVICE);
         Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
