@@ -18,6 +18,7 @@ import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.SlidingContent;
 import com.calbeno.nextivamobile.dialogs.RecordedDialog;
+import com.calbeno.nextivamobile.helpers.DateTimeHelper;
 import com.calbeno.nextivamobile.models.Answer;
 import com.calbeno.nextivamobile.services.EventService;
 import com.calbeno.nextivamobile.video.PlayerView;
@@ -36,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.Date;
-import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import standin.NextivaServer;
@@ -47,12 +47,9 @@ public class WorkspaceFragmentTest {
     private SlidingContent host;
     private WorkspaceFragment workspace;
     private NextivaServer server;
-    private final TimeZone zone = TimeZone.getDefault();
 
     @Before
     public void signIn() throws Exception {
-        // the served playlists write their start in UTC ('Z'), which RecordedServices reads as the device's time
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         server = NextivaServer.start(0);
         Answer.signIn(server, "PASSWORD_PLACEHOLDER");
     }
@@ -63,7 +60,6 @@ public class WorkspaceFragmentTest {
             activity.pause().stop().destroy();
         }
         server.stop();
-        TimeZone.setDefault(zone);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -105,10 +101,10 @@ public class WorkspaceFragmentTest {
         return (VideoTileView) ((GridLayout) host.findViewById(R.id.glGridLayout)).getChildAt(index);
     }
 
-    private static MobileCameraInfo camera(String name) {
+    private static MobileCameraInfo camera(String id) {
         MobileCameraInfo cam = new MobileCameraInfo();
-        cam.set_Name(name);
-        cam.set_resourceID(name);
+        cam.set_Name("Camera " + id);
+        cam.set_resourceID(id);
         cam.set_SiteId(Answer.SITE);
         return cam;
     }
@@ -156,7 +152,7 @@ public class WorkspaceFragmentTest {
         host.onListItemSelected(camera("221"), 0);
         await(() -> url(0) != null);
         assertTrue(url(0), url(0).matches("http://127\\.0\\.0\\.1:\\d+/hls/221-\\d+/index\\.m3u8"));
-        assertEquals("221", text(0, R.id.tvCameraName));
+        assertEquals("Camera 221", text(0, R.id.tvCameraName));
 
         host.onListItemSelected(camera("999"), 2);
         await(() -> text(1, R.id.txtViewTileErrorMessage).length() > 0);
@@ -173,7 +169,7 @@ public class WorkspaceFragmentTest {
         assertTrue(url(0), url(0).matches(".*/hls/221-\\d+/index\\.m3u8"));
         Date start = tile(0).playerView.getStartTime();
         assertEquals(5 * 60 * 1000, tile(0).playerView.getEndTime().getTime() - start.getTime());
-        assertTrue(Math.abs(System.currentTimeMillis() - 5 * 60 * 1000 - start.getTime()) < 60 * 1000);
+        assertTrue(Math.abs(DateTimeHelper.ConvertToUTC(new Date()).getTime() - 5 * 60 * 1000 - start.getTime()) < 60 * 1000);
     }
 
     private void touch(VideoTileView tile, int action) {
