@@ -8,13 +8,17 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
+import android.widget.TextView;
 
 import com.calbeno.nextivamobile.DataObject.MobileCameraInfo;
-import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.SlidingContent;
 import com.calbeno.nextivamobile.dialogs.RecordedDialog;
@@ -35,17 +39,19 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import standin.NextivaServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkspaceFragmentTest {
 
+    private ActivityController<SlidingContent> activity;
     private SlidingContent host;
-    private WorkspaceFragment workspace;
     private NextivaServer server;
 
     @Before
@@ -75,10 +81,8 @@ public class WorkspaceFragmentTest {
     }
 
     private String text(int tile, int id) {
-        return ((android.widget.TextView) tile(tile).playerView.findViewById(id)).getText().toString();
+        return ((TextView) tile(tile).playerView.findViewById(id)).getText().toString();
     }
-
-    private ActivityController<SlidingContent> activity;
 
     /** The main screen, as LoginActivity opens it after signing in. */
     private SlidingContent start() {
@@ -86,7 +90,6 @@ public class WorkspaceFragmentTest {
                 new Intent().putExtra("site_id", Answer.SITE)).setup();
         host = activity.get();
         shadowOf(Looper.getMainLooper()).idle();
-        workspace = (WorkspaceFragment) host.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         pickLayout(7);
         return host;
     }
@@ -113,6 +116,12 @@ public class WorkspaceFragmentTest {
         host.onRecordedSelected(camera("221"));
         shadowOf(Looper.getMainLooper()).idle();
         return (RecordedDialog) host.getSupportFragmentManager().findFragmentByTag("fragment_querytime");
+    }
+
+    private static Calendar daysAgo(int days) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -days);
+        return day;
     }
 
     private void pickDate(RecordedDialog dialog, int buttonId, Calendar day) {
@@ -173,7 +182,7 @@ public class WorkspaceFragmentTest {
     }
 
     private void touch(VideoTileView tile, int action) {
-        tile.dispatchTouchEvent(android.view.MotionEvent.obtain(0, android.os.SystemClock.uptimeMillis(), action, 10, 10, 0));
+        tile.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10, 10, 0));
     }
 
     private void click(int id) {
@@ -186,8 +195,8 @@ public class WorkspaceFragmentTest {
         host.onListItemSelected(camera("221"), 0);
         await(() -> url(0) != null);
         VideoTileView tile = tile(0);
-        touch(tile, android.view.MotionEvent.ACTION_DOWN);
-        touch(tile, android.view.MotionEvent.ACTION_UP);
+        touch(tile, MotionEvent.ACTION_DOWN);
+        touch(tile, MotionEvent.ACTION_UP);
         tile.playerView.OnPlayerReady(); // the device's player has prepared the stream
         View controller = host.findViewById(R.id.vcVideoController);
         assertTrue(tile.isSelected());
@@ -212,7 +221,7 @@ public class WorkspaceFragmentTest {
         click(R.id.ibFastBackward);
         await(() -> url(0) != null && !start.equals(tile.playerView.getStartTime()));
         assertEquals(start.getTime() - 30 * 60 * 1000, tile.playerView.getStartTime().getTime());
-        android.preference.PreferenceManager.getDefaultSharedPreferences(host).edit().putString("Pref_fast_forward", "360").commit();
+        PreferenceManager.getDefaultSharedPreferences(host).edit().putString("Pref_fast_forward", "360").commit();
         String recorded = url(0);
         click(R.id.ibFastForward);
         assertEquals("Recorded video is limited to 6 hours", ShadowToast.getTextOfLatestToast());
@@ -223,44 +232,38 @@ public class WorkspaceFragmentTest {
         assertNotEquals(live, url(0));
 
         final Object[] added = new Object[1];
-        java.util.function.Function<Object, Void> favorite = camera -> { added[0] = camera; return null; };
+        Function<Object, Void> favorite = camera -> { added[0] = camera; return null; };
         EventService.getInstance().addSubscription("FavoriteCameraAdded", favorite);
         click(R.id.ibAddFavorite);
         EventService.getInstance().removeSubscription("FavoriteCameraAdded", favorite);
         assertEquals("221", ((MobileCameraInfo) added[0]).get_resourceID());
 
-        touch(tile, android.view.MotionEvent.ACTION_DOWN);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        touch(tile, MotionEvent.ACTION_DOWN);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(tile.hasVideo());
         assertEquals(View.GONE, controller.getVisibility());
     }
 
     @Test
-    public void recordedDialogRefusesStartAfterEndAndRangeOverSixHours() {
+    public void recordedDialogRefusesARangeOverSixHoursAndAStartAfterTheEnd() {
         start();
-        Calendar yesterday = Calendar.getInstance();
-        yesterday.add(Calendar.DAY_OF_MONTH, -1);
-
         RecordedDialog dialog = openRecordedDialog();
-        pickDate(dialog, R.id.txt_fromDate, yesterday);
+        pickDate(dialog, R.id.txt_fromDate, daysAgo(3));
         dialog.getView().findViewById(R.id.btn_playRec).performClick();
         assertEquals("Recorded video is limited to 6 hours", ShadowToast.getTextOfLatestToast());
 
-        pickDate(dialog, R.id.txt_toDate, yesterday);
-        dialog.getView().findViewById(R.id.txt_fromHour).performClick();
-        android.app.TimePickerDialog picker = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateTime(23, 59);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickDate(dialog, R.id.txt_toDate, daysAgo(2));
+        pickDate(dialog, R.id.txt_fromDate, daysAgo(1));
         dialog.getView().findViewById(R.id.btn_playRec).performClick();
         assertEquals(host.getString(R.string.start_time_greater_end_time), ShadowToast.getTextOfLatestToast());
-        assertFalse(tile(0).hasVideo());
+        assertFalse(tile(0).isOccupied());
     }
 
     @Test
-    public void networkLossPausesPlayersAndItsReturnResumesThem() {
+    public void networkLossPausesPlayersAndItsReturnResumesThem() throws Exception {
         start();
-        ((NextivaApplication) host.getApplication()).setDemoMode(true);
-        workspace.playDemoCamera("http://127.0.0.1/demo.m3u8", camera("221"));
+        host.onListItemSelected(camera("221"), 0);
+        await(() -> url(0) != null);
         View paused = tile(0).playerView.findViewById(R.id.tvPauseMessage);
         ConnectivityManager cm = (ConnectivityManager) host.getSystemService(Context.CONNECTIVITY_SERVICE);
         Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -270,8 +273,8 @@ public class WorkspaceFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, paused.getVisibility());
 
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         host.sendBroadcast(change.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, paused.getVisibility());
