@@ -9,15 +9,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.ListFragment;
 import android.widget.EditText;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
 import android.widget.TabHost;
 
 import com.calbeno.nextivamobile.DataObject.MobileBaseInfo;
 import com.calbeno.nextivamobile.DataObject.MobileCameraGroupInfo;
+import com.calbeno.nextivamobile.DataObject.MobileCameraInfo;
 import com.calbeno.nextivamobile.LoginActivity;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.SlidingContent;
 import com.calbeno.nextivamobile.helpers.ImageHelpers.ImageLoaderHelper;
+import com.calbeno.nextivamobile.managers.FavoriteListService;
+import com.calbeno.nextivamobile.managers.RecentListService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,10 +36,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowViewGroup;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -72,8 +83,10 @@ public class DeviceListsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Signs in on the login screen as a user does and opens the main screen it starts. */
+    /** Signs in on the login screen as a user does and opens the main screen it starts (ending the one logged out of). */
     private SlidingContent signIn() throws InterruptedException {
+        if (main != null)
+            main.pause().stop().destroy();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.etServerAddress)).setText("127.0.0.1:" + server.getPort());
         ((EditText) login.findViewById(R.id.etUserName)).setText("administrator");
@@ -111,5 +124,103 @@ public class DeviceListsTest {
 
         cameras.getListView().getChildAt(1).performClick();
         assertEquals(Arrays.asList("Parking Level 2", "Parking North Gate", "Parking South Gate"), names(listed("Parking").getListAdapter()));
+    }
+
+    @Test
+    public void typingFiltersTheListAndOnACalbenoDvrTheFooterSearchesTheServer() throws Exception {
+        SlidingContent main = signIn();
+        ListFragment cameras = listed("cameras");
+        main.getSearchTextControl().setText("entr");
+        assertEquals(Arrays.asList("Main Entrance"), names(cameras.getListAdapter()));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView footer = (TextView) cameras.getListView().findViewById(R.id.footer_text);
+        assertEquals("Continue to search on Server", footer.getText().toString());
+        ((View) footer.getParent()).performClick();
+        idleUntil(() -> footer.getText().toString().startsWith("Search returned"));
+        assertEquals("Search returned 2 results", footer.getText().toString());
+        assertEquals(Arrays.asList("Lobby Entrance", "Main Entrance"), names(cameras.getListAdapter()));
+    }
+
+    private static String playMode(ListView list, int row) {
+        return ((TextView) list.getChildAt(row).findViewById(R.id.txtPlayMode)).getText().toString();
+    }
+
+    @Test
+    public void aTappedCameraPlaysAndRecentListsItLiveOrRecordedSavedPerSite() throws Exception {
+        SlidingContent main = signIn();
+        ListFragment cameras = listed("cameras");
+        MobileCameraInfo mainEntrance = (MobileCameraInfo) cameras.getListAdapter().getItem(2);
+        cameras.getListView().getChildAt(2).performClick();
+        idleUntil(() -> RecentListService.getRecentCameras().size() == 1);
+        Date end = new Date();
+        main.OnPlayRecorded(new Date(end.getTime() - 3600000), end, mainEntrance);
+        idleUntil(() -> RecentListService.getRecentCameras().size() == 2);
+
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("Recent");
+        ListView recent = listed("Recent").getListView();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Recorded", playMode(recent, 0));
+        assertEquals("Live", playMode(recent, 1));
+
+        main.logout();
+        main = signIn();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("Recent");
+        assertEquals(Arrays.asList("Main Entrance", "Main Entrance"), names(listed("Recent").getListAdapter()));
+    }
+
+    private ListFragment favourites;
+
+    private void addFavourite(SlidingContent main, int row) throws InterruptedException {
+        main.findViewById(R.id.ivOptions).performClick();
+        MenuItem add = ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.addFav);
+        assertTrue(add.isVisible() && add.isEnabled());
+        main.onMenuItemClick(add);
+        shadowOf(Looper.getMainLooper()).idle();
+        TabHost tabs = (TabHost) main.findViewById(android.R.id.tabhost);
+        ListView selection = (ListView) tabs.getChildAt(tabs.getChildCount() - 1).findViewById(android.R.id.list);
+        idleUntil(() -> selection.getChildCount() > row);
+        assertEquals(View.VISIBLE, ((View) selection.getParent()).findViewById(R.id.tvAddFavoritesMessage).getVisibility());
+        int before = FavoriteListService.getFavoriteCameras().size();
+        selection.getChildAt(row).performClick();
+        idleUntil(() -> favourites.getListAdapter().getCount() == before + 1);
+    }
+
+    private void swipe(View row) {
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 250, 10, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 50, 12, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 60, MotionEvent.ACTION_UP, 50, 12, 0));
+    }
+
+    @Test
+    public void favouritesAddedFromTheCameraListDeletedBySwipeComeBackAfterSigningInAgain() throws Exception {
+        SlidingContent main = signIn();
+        TabHost tabs = (TabHost) main.findViewById(android.R.id.tabhost);
+        tabs.getTabWidget().getChildTabViewAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        favourites = (ListFragment) main.getSupportFragmentManager().findFragmentByTag("Favorites");
+        addFavourite(main, 2);
+        addFavourite(main, 3);
+        assertEquals(Arrays.asList("Loading Dock", "Main Entrance"), names(favourites.getListAdapter()));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = favourites.getListView().getChildAt(0);
+        View deleteRow = row.findViewById(R.id.llDeleteButtonRow);
+        swipe(row);
+        assertEquals(View.VISIBLE, deleteRow.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        row.findViewById(R.id.undoDelete).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, deleteRow.getVisibility());
+        assertEquals(2, favourites.getListAdapter().getCount());
+
+        swipe(row);
+        row.findViewById(R.id.msgDeleted).performClick();
+        assertEquals(Arrays.asList("Main Entrance"), names(favourites.getListAdapter()));
+
+        main.logout();
+        main = signIn();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("Favorites");
+        assertEquals(Arrays.asList("Main Entrance"), names(listed("Favorites").getListAdapter()));
     }
 }
