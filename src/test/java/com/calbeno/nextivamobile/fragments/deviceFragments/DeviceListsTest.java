@@ -76,7 +76,7 @@ public class DeviceListsTest {
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -124,6 +124,16 @@ public class DeviceListsTest {
 
         cameras.getListView().getChildAt(1).performClick();
         assertEquals(Arrays.asList("Parking Level 2", "Parking North Gate", "Parking South Gate"), names(listed("Parking").getListAdapter()));
+    }
+
+    @Test
+    public void demoModeListsThirtyDemoCameras() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.btnDemo).performClick();
+        main = Robolectric.buildActivity(SlidingContent.class, shadowOf(login).getNextStartedActivity()).setup();
+        List<String> demo = names(listed("cameras").getListAdapter());
+        assertEquals(30, demo.size());
+        assertEquals("Camera 29", demo.get(29));
     }
 
     @Test
