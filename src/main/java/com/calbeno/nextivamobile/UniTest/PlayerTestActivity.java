@@ -10,6 +10,7 @@ import com.calbeno.nextivamobile.DataObject.MobileCameraInfo;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.communication.ServiceResponse;
 import com.calbeno.nextivamobile.communication.data.MediaStreamQuality;
+import com.calbeno.nextivamobile.consts.Consts;
 import com.calbeno.nextivamobile.models.LoginModel;
 import com.calbeno.nextivamobile.proxy.LoginInfo;
 import com.calbeno.nextivamobile.services.LiveServices;
@@ -28,7 +29,7 @@ public class PlayerTestActivity extends Activity {
 	    testVideoView.setMediaController(new MediaController(this));
 	   
 	    final LoginModel model = new LoginModel();
-	    model.setServerIP("10.168.128.93");
+	    model.setServerIP(getSharedPreferences(Consts.PREFS_NAME, MODE_PRIVATE).getString("LastServerAddress", "10.168.128.93"));
 
 		model.Login("administrator", "PASSWORD_PLACEHOLDER", new ServiceResponse<LoginInfo>() {
 			

@@ -74,6 +74,8 @@ class BandwidthTestTask extends AsyncTask<String, DownloadProgress, Exception>
 			         publishProgress(progress);
 			     }
 			}
+			if ( tBytes > 0 ) // the last, partial tick
+				publishProgress(new DownloadProgress(new Sample(tBytes * 8, lTotal, BitrateStats.CurrentTime()), (int) (total * 100 / iLength)));
 		} 
 		catch (Exception e)
 		{

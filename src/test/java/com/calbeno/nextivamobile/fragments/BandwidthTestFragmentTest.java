@@ -1,7 +1,8 @@
 package com.calbeno.nextivamobile.fragments;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -17,42 +18,69 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import standin.NextivaServer;
+
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NextivaApplication.class)
 public class BandwidthTestFragmentTest {
 
     private FragmentActivity activity;
+    private BandwidthTestFragment fragment;
+    private Button start;
 
-    private BandwidthTestFragment open(String ip) {
+    private void open() {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ((NextivaApplication) activity.getApplication()).setCurrentIP(ip);
-        BandwidthTestFragment fragment = new BandwidthTestFragment();
+        ((NextivaApplication) activity.getApplication()).setCurrentIP("127.0.0.1");
+        fragment = new BandwidthTestFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
         shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
+        start = (Button) fragment.getView().findViewById(R.id.btn_bw_start_test);
     }
 
-    private void waitFor(BandwidthTestFragment fragment) throws InterruptedException {
+    private void waitForTheEnd() throws InterruptedException {
         for (int i = 0; i < 200 && fragment.mCurrentTest != null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertEquals(activity.getString(R.string.bw_start_test), start.getText().toString());
+    }
+
+    private String kbps() {
+        return ((TextView) fragment.getView().findViewById(R.id.tv_bw_test_value_kbps)).getText().toString();
     }
 
     @Test
-    public void noServerShowsErrorDialog() throws Exception {
-        BandwidthTestFragment fragment = open("127.0.0.1:1");
-        assertEquals("http://127.0.0.1:1:8081", ((TextView) fragment.getView().findViewById(R.id.tv_bw_test_servername)).getText().toString());
-        Button start = (Button) fragment.getView().findViewById(R.id.btn_bw_start_test);
+    public void downloadsFromTheSignedInServerAndShowsKbps() throws Exception {
+        NextivaServer server = NextivaServer.start(0, 8081);
+        try {
+            open();
+            assertEquals("http://127.0.0.1:8081", ((TextView) fragment.getView().findViewById(R.id.tv_bw_test_servername)).getText().toString());
+            start.performClick();
+            assertEquals(activity.getString(R.string.bw_cancel_test), start.getText().toString());
+            waitForTheEnd();
+            assertNull(ShadowDialog.getLatestDialog());
+            assertTrue(kbps(), kbps().endsWith(" Avgerage"));
+            assertTrue(kbps(), Float.parseFloat(kbps().split(" ")[0]) > 0);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void noServerShowsErrorDialogAndCancelStops() throws Exception {
+        open();
         start.performClick();
-        assertEquals(activity.getString(R.string.bw_cancel_test), start.getText().toString());
-        waitFor(fragment);
+        waitForTheEnd();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
         assertEquals(activity.getString(R.string.bw_err_dlg_caption), shadowOf(dialog).getTitle().toString());
-        assertEquals(activity.getString(R.string.bw_start_test), start.getText().toString());
+        dialog.dismiss();
+
+        start.performClick();
+        BandwidthTestTask test = fragment.mCurrentTest;
+        start.performClick();
+        waitForTheEnd();
+        assertTrue(test.isCancelled());
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
     }
 }
