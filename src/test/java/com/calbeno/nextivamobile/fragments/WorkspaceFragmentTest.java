@@ -22,24 +22,30 @@ import com.calbeno.nextivamobile.Interfaces.OnPlayRecordedListener;
 import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.dialogs.RecordedDialog;
+import com.calbeno.nextivamobile.models.Answer;
 import com.calbeno.nextivamobile.models.LayoutManagerModel;
-import com.calbeno.nextivamobile.receivers.NetworkStateReceiver;
+import com.calbeno.nextivamobile.services.EventService;
+import com.calbeno.nextivamobile.video.PlayerView;
 import com.calbeno.nextivamobile.views.VideoTileView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
+import java.util.function.BooleanSupplier;
+
+import standin.NextivaServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NextivaApplication.class)
 public class WorkspaceFragmentTest {
 
     /** Stands in for SlidingContent: hosts the workspace and plays what the recorded dialog returns. */
@@ -57,15 +63,56 @@ public class WorkspaceFragmentTest {
         }
 
         @Override
+        protected void onRestart() {
+            EventService.getInstance().publish("AppIsRestarting", null);
+            super.onRestart();
+        }
+
+        @Override
         public void OnPlayRecorded(Date fromTime, Date toTime, MobileCameraInfo cameraInfo) {
             workspace.playRecordedCamera(new MobileExtendedCameraInfo(cameraInfo, fromTime, toTime));
         }
     }
 
     private Host host;
+    private NextivaServer server;
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @Before
+    public void signIn() throws Exception {
+        // the served playlists write their start in UTC ('Z'), which RecordedServices reads as the device's time
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        server = NextivaServer.start(0);
+        Answer.signIn(server, "PASSWORD_PLACEHOLDER");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        TimeZone.setDefault(zone);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private String url(int tile) {
+        return tile(tile).playerView.getTextureView().getVideoPath();
+    }
+
+    private String text(int tile, int id) {
+        return ((android.widget.TextView) tile(tile).playerView.findViewById(id)).getText().toString();
+    }
+
+    private org.robolectric.android.controller.ActivityController<Host> activity;
 
     private Host start() {
-        host = Robolectric.buildActivity(Host.class).setup().get();
+        activity = Robolectric.buildActivity(Host.class).setup();
+        host = activity.get();
         shadowOf(Looper.getMainLooper()).idle();
         return host;
     }
@@ -78,13 +125,13 @@ public class WorkspaceFragmentTest {
         MobileCameraInfo cam = new MobileCameraInfo();
         cam.set_Name(name);
         cam.set_resourceID(name);
-        cam.set_SiteId("site1");
+        cam.set_SiteId(Answer.SITE);
         return cam;
     }
 
     private RecordedDialog openRecordedDialog() {
         RecordedDialog dialog = new RecordedDialog();
-        dialog.setCamera(camera("Lobby"));
+        dialog.setCamera(camera("221"));
         dialog.show(host.getSupportFragmentManager(), "fragment_querytime");
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
@@ -96,6 +143,115 @@ public class WorkspaceFragmentTest {
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void leavingAndComingBackRestoresTheLayoutAndTheCamerasOfItsTiles() throws Exception {
+        start();
+        host.workspace.setWorkspace(LayoutManagerModel.getInstance().getLayoutModels()[5]);
+        host.workspace.playLiveCamera(camera("221"));
+        host.workspace.playLiveCamera(camera("222"));
+        await(() -> url(0) != null && url(1) != null);
+        String first = url(0);
+
+        activity.pause().stop();
+        assertFalse(tile(0).hasVideo());
+        host.workspace.setWorkspace(LayoutManagerModel.getInstance().getLayoutModels()[0]); // the saved layout comes back, whatever shows meanwhile
+        activity.restart().start().resume();
+        await(() -> url(0) != null && url(1) != null);
+        assertEquals(3, ((GridLayout) host.findViewById(R.id.glGridLayout)).getChildCount());
+        assertNotEquals(first, url(0));
+        assertEquals("221", tile(0).getCurrentCameraInfo().get_resourceID());
+        assertEquals("222", tile(1).getCurrentCameraInfo().get_resourceID());
+    }
+
+    @Test
+    public void cameraOpensInFirstEmptyTileWithItsLiveStreamAndAServerErrorShowsInTheTile() throws Exception {
+        start();
+        host.workspace.playLiveCamera(camera("221"));
+        await(() -> url(0) != null);
+        assertTrue(url(0), url(0).matches("http://127\\.0\\.0\\.1:\\d+/hls/221-\\d+/index\\.m3u8"));
+        assertEquals("221", text(0, R.id.tvCameraName));
+
+        host.workspace.playLiveCamera(camera("999"));
+        await(() -> text(1, R.id.txtViewTileErrorMessage).length() > 0);
+        assertEquals("Unknown camera 999", text(1, R.id.txtViewTileErrorMessage));
+        assertNull(url(1));
+    }
+
+    @Test
+    public void recordedDialogPlaysTheChosenRangeWithTheTimesOfTheServedPlaylist() throws Exception {
+        start();
+        RecordedDialog dialog = openRecordedDialog();
+        dialog.getView().findViewById(R.id.btn_playRec).performClick();
+        await(() -> url(0) != null);
+        assertTrue(url(0), url(0).matches(".*/hls/221-\\d+/index\\.m3u8"));
+        Date start = tile(0).playerView.getStartTime();
+        assertEquals(5 * 60 * 1000, tile(0).playerView.getEndTime().getTime() - start.getTime());
+        assertTrue(Math.abs(System.currentTimeMillis() - 5 * 60 * 1000 - start.getTime()) < 60 * 1000);
+    }
+
+    private void touch(VideoTileView tile, int action) {
+        tile.dispatchTouchEvent(android.view.MotionEvent.obtain(0, android.os.SystemClock.uptimeMillis(), action, 10, 10, 0));
+    }
+
+    private void click(int id) {
+        host.findViewById(id).performClick();
+    }
+
+    @Test
+    public void controllerActsOnTheSelectedTileAndALongPressClearsIt() throws Exception {
+        start();
+        host.workspace.playLiveCamera(camera("221"));
+        await(() -> url(0) != null);
+        VideoTileView tile = tile(0);
+        touch(tile, android.view.MotionEvent.ACTION_DOWN);
+        touch(tile, android.view.MotionEvent.ACTION_UP);
+        tile.playerView.OnPlayerReady(); // the device's player has prepared the stream
+        View controller = host.findViewById(R.id.vcVideoController);
+        assertTrue(tile.isSelected());
+        assertEquals(View.VISIBLE, controller.getVisibility());
+
+        View paused = tile.playerView.findViewById(R.id.tvPauseMessage);
+        click(R.id.ibPlayPause);
+        assertEquals(View.GONE, paused.getVisibility());
+        click(R.id.ibPlayPause);
+        assertEquals(View.VISIBLE, paused.getVisibility());
+
+        String live = url(0);
+        click(R.id.ibQuickQuery);
+        await(() -> url(0) != null && tile.getVideoMode() == PlayerView.VideoMode.RECORDED);
+        Date start = tile.playerView.getStartTime();
+        Date end = tile.playerView.getEndTime();
+        assertEquals(5 * 60 * 1000, end.getTime() - start.getTime());
+
+        click(R.id.ibFastForward);
+        await(() -> url(0) != null && !end.equals(tile.playerView.getEndTime()));
+        assertEquals(end.getTime() + 30 * 60 * 1000, tile.playerView.getEndTime().getTime());
+        click(R.id.ibFastBackward);
+        await(() -> url(0) != null && !start.equals(tile.playerView.getStartTime()));
+        assertEquals(start.getTime() - 30 * 60 * 1000, tile.playerView.getStartTime().getTime());
+        android.preference.PreferenceManager.getDefaultSharedPreferences(host).edit().putString("Pref_fast_forward", "360").commit();
+        String recorded = url(0);
+        click(R.id.ibFastForward);
+        assertEquals("Recorded video is limited to 6 hours", ShadowToast.getTextOfLatestToast());
+        assertEquals(recorded, url(0));
+
+        click(R.id.ibQuickQuery);
+        await(() -> url(0) != null && tile.getVideoMode() == PlayerView.VideoMode.LIVE);
+        assertNotEquals(live, url(0));
+
+        final Object[] added = new Object[1];
+        java.util.function.Function<Object, Void> favorite = camera -> { added[0] = camera; return null; };
+        EventService.getInstance().addSubscription("FavoriteCameraAdded", favorite);
+        click(R.id.ibAddFavorite);
+        EventService.getInstance().removeSubscription("FavoriteCameraAdded", favorite);
+        assertEquals("221", ((MobileCameraInfo) added[0]).get_resourceID());
+
+        touch(tile, android.view.MotionEvent.ACTION_DOWN);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(tile.hasVideo());
+        assertEquals(View.GONE, controller.getVisibility());
     }
 
     @Test
@@ -129,12 +285,14 @@ public class WorkspaceFragmentTest {
         Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
 
         shadowOf(cm).setActiveNetworkInfo(null);
-        new NetworkStateReceiver().onReceive(host, change.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true));
+        host.sendBroadcast(change.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, paused.getVisibility());
 
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
-        new NetworkStateReceiver().onReceive(host, change.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false));
+        host.sendBroadcast(change.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, paused.getVisibility());
     }
 }
