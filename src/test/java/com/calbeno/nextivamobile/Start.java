@@ -14,12 +14,17 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.calbeno.nextivamobile.fragments.deviceFragments.DeviceListsTest;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
  * server given as -Dnextiva.address, -Dnextiva.user, -Dnextiva.password. Not a test: `mvn test` skips it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {DeviceListsTest.OwnTabHost.class, DeviceListsTest.OwnTabSpec.class}) // the real TabHost, as on a device
 public class Start {
 
     @Test
@@ -53,7 +59,7 @@ public class Start {
         Activity main = open(login);
         idle(2000);
         System.out.println("== Main screen");
-        print(main.getWindow().getDecorView(), "");
+        show(main.getWindow().getDecorView());
 
         // swipe right across the workspace to show the side menu
         View window = main.getWindow().getDecorView();
@@ -63,7 +69,7 @@ public class Start {
             window.dispatchTouchEvent(MotionEvent.obtain(t, t, step[0], step[1], y, 0));
         idle(2000);
         System.out.println("== Side menu");
-        print(window, "");
+        show(window);
     }
 
     @SuppressWarnings("unchecked")
@@ -80,16 +86,25 @@ public class Start {
         }
     }
 
-    // Prints the texts a user sees, and the app's own views by name.
-    private static void print(View view, String indent) {
+    // Prints the texts a user sees, and the app's own views by name (a run of equal lines once, counted).
+    private static void show(View window) {
+        List<String> lines = new ArrayList<String>();
+        collect(window, "", lines);
+        for (int i = 0, n; i < lines.size(); i += n) {
+            for (n = 1; i + n < lines.size() && lines.get(i + n).equals(lines.get(i)); n++);
+            System.out.println(lines.get(i) + (n > 1 ? " x" + n : ""));
+        }
+    }
+
+    private static void collect(View view, String indent, List<String> lines) {
         if (!view.isShown())
             return;
         String seen = view instanceof TextView && ((TextView) view).getText().length() > 0 ? ((TextView) view).getText().toString()
                 : view.getClass().getName().startsWith("com.calbeno") ? "[" + view.getClass().getSimpleName() + "]" : null;
         if (seen != null)
-            System.out.println(indent + seen);
+            lines.add(indent + seen);
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                print(((ViewGroup) view).getChildAt(i), seen != null ? indent + "  " : indent);
+                collect(((ViewGroup) view).getChildAt(i), seen != null ? indent + "  " : indent, lines);
     }
 }
