@@ -11,7 +11,6 @@ import java.util.List;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -175,9 +174,11 @@ public class SlidingMenu extends ViewGroup {
 	}
 
 	private boolean isInIgnoredView(MotionEvent ev) {
-		Rect rect = new Rect();
+		int[] at = new int[2];
 		for (View v : mIgnoredViews) {
-			if (v.getGlobalVisibleRect(rect) && rect.contains((int) ev.getRawX(), (int) ev.getRawY()))
+			v.getLocationOnScreen(at);
+			if (v.isShown() && ev.getRawX() >= at[0] && ev.getRawX() < at[0] + v.getWidth()
+					&& ev.getRawY() >= at[1] && ev.getRawY() < at[1] + v.getHeight())
 				return true;
 		}
 		return false;
