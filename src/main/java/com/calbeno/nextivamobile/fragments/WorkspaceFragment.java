@@ -197,7 +197,7 @@ public class WorkspaceFragment extends Fragment {
 
     private void destroyAllTiles() {
         VideoTileView on_focused_video_tile;
-        for (int i = 0; i < gridLayout.getChildCount(); i++) {
+        for (int i = gridLayout.getChildCount() - 1; i >= 0; i--) {
             on_focused_video_tile = (VideoTileView) gridLayout.getChildAt(i);
             if (on_focused_video_tile != null) {
                 on_focused_video_tile.onDestroy();
