@@ -17,12 +17,14 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridLayout;
 import android.widget.ListView;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.calbeno.nextivamobile.BuildConfig;
 import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.SlidingContent;
+import com.calbeno.nextivamobile.fragments.deviceFragments.DeviceListsTest;
 import com.calbeno.nextivamobile.views.CustomValuePreference;
 
 import java.io.File;
@@ -33,12 +35,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.NextivaServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {DeviceListsTest.OwnTabHost.class, DeviceListsTest.OwnTabSpec.class})
 public class SettingsFragmentTest {
 
     private SlidingContent activity;
@@ -48,12 +52,9 @@ public class SettingsFragmentTest {
     public void openSettings() {
         ((NextivaApplication) RuntimeEnvironment.getApplication()).setDemoMode(true);
         activity = Robolectric.buildActivity(SlidingContent.class).setup().get();
+        ((TabHost) activity.findViewById(android.R.id.tabhost)).setCurrentTabByTag("Settings");
         idle();
-        // the Settings tab's fragment, put where the side menu's tab host puts it (Robolectric's TabHost
-        // shadow keeps the tab views off the TabWidget, so switching tabs cannot be driven here)
-        settings = new SettingsFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.realtabcontent, settings, "Settings").commit();
-        idle();
+        settings = (SettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("Settings");
     }
 
     private void idle() {
@@ -126,11 +127,11 @@ public class SettingsFragmentTest {
         assertTrue(log.exists());
     }
 
-    private BandwidthTestFragment openBandwidthTest() throws Exception {
-        ((NextivaApplication) activity.getApplication()).setCurrentIP("127.0.0.1");
+    private BandwidthTestFragment openBandwidthTest(String signedInAddress) throws Exception {
+        ((NextivaApplication) activity.getApplication()).setCurrentIP(signedInAddress);
         click("Pref_bandwidthTest");
         BandwidthTestFragment test = (BandwidthTestFragment) activity.getSupportFragmentManager().findFragmentByTag("Bandwidth Test");
-        assertEquals("http://127.0.0.1:8081", ((TextView) test.getView().findViewById(R.id.tv_bw_test_servername)).getText().toString());
+        assertEquals("http://" + signedInAddress + ":8081", ((TextView) test.getView().findViewById(R.id.tv_bw_test_servername)).getText().toString());
         return test;
     }
 
@@ -150,7 +151,7 @@ public class SettingsFragmentTest {
     public void bandwidthTestDownloadsFromTheSignedInServerAndShowsKbps() throws Exception {
         NextivaServer server = NextivaServer.start(0, 8081);
         try {
-            BandwidthTestFragment test = openBandwidthTest();
+            BandwidthTestFragment test = openBandwidthTest("127.0.0.1");
             startButton(test).performClick();
             assertEquals(activity.getString(R.string.bw_cancel_test), startButton(test).getText().toString());
             waitForTheEnd(test);
@@ -164,7 +165,7 @@ public class SettingsFragmentTest {
 
     @Test
     public void bandwidthTestWithoutServerShowsTheErrorAndCancelStopsIt() throws Exception {
-        BandwidthTestFragment test = openBandwidthTest();
+        BandwidthTestFragment test = openBandwidthTest("127.0.0.2"); // a loopback address no stand-in listens on
         startButton(test).performClick();
         waitForTheEnd(test);
         AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
