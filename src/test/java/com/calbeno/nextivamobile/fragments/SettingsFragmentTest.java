@@ -27,7 +27,10 @@ import com.calbeno.nextivamobile.SlidingContent;
 import com.calbeno.nextivamobile.fragments.deviceFragments.DeviceListsTest;
 import com.calbeno.nextivamobile.views.CustomValuePreference;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -149,9 +152,13 @@ public class SettingsFragmentTest {
 
     @Test
     public void bandwidthTestDownloadsFromTheSignedInServerAndShowsKbps() throws Exception {
-        NextivaServer server = NextivaServer.start(0, 8081);
+        // the stand-in's bandwidth port 8081, on a loopback address of its own so that a stand-in run elsewhere cannot hold it
+        NextivaServer server = NextivaServer.start(0);
+        HttpServer bandwidth = HttpServer.create(new InetSocketAddress("127.0.0.2", 8081), 0);
+        bandwidth.createContext("/", server);
+        bandwidth.start();
         try {
-            BandwidthTestFragment test = openBandwidthTest("127.0.0.1");
+            BandwidthTestFragment test = openBandwidthTest("127.0.0.2");
             startButton(test).performClick();
             assertEquals(activity.getString(R.string.bw_cancel_test), startButton(test).getText().toString());
             waitForTheEnd(test);
@@ -159,13 +166,14 @@ public class SettingsFragmentTest {
             String kbps = ((TextView) test.getView().findViewById(R.id.tv_bw_test_value_kbps)).getText().toString();
             assertTrue(kbps, kbps.endsWith(" Avgerage") && Float.parseFloat(kbps.split(" ")[0]) > 0);
         } finally {
+            bandwidth.stop(0);
             server.stop();
         }
     }
 
     @Test
     public void bandwidthTestWithoutServerShowsTheErrorAndCancelStopsIt() throws Exception {
-        BandwidthTestFragment test = openBandwidthTest("127.0.0.2"); // a loopback address no stand-in listens on
+        BandwidthTestFragment test = openBandwidthTest("127.0.0.3"); // a loopback address no stand-in listens on
         startButton(test).performClick();
         waitForTheEnd(test);
         AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
