@@ -1,6 +1,7 @@
 package com.calbeno.nextivamobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,12 +10,16 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
+import android.widget.PopupMenu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.NextivaServer;
@@ -44,6 +49,27 @@ public class SlidingContentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LoginActivity.class.getName(), nextScreen(content));
         assertTrue(content.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    public void optionsMenuTogglesStickModeOnATabletAndLogsOut() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.btnDemo).performClick();
+        SlidingContent content = Robolectric.buildActivity(SlidingContent.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        NextivaApplication app = (NextivaApplication) content.getApplication();
+
+        content.getSlidingMenu().getMenu().findViewById(R.id.ivOptions).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        MenuItem stickMode = popup.getMenu().findItem(R.id.stickMode);
+        assertTrue(stickMode.isVisible());
+        content.onMenuItemClick(stickMode);
+        assertTrue(app.ismIsStickMode());
+        assertTrue(stickMode.isChecked());
+
+        content.onMenuItemClick(popup.getMenu().findItem(R.id.logout));
+        assertFalse(app.ismIsStickMode());
+        assertEquals(LoginActivity.class.getName(), nextScreen(content));
     }
 
     @Test
