@@ -157,6 +157,7 @@ public class CamerasArrayAdapters extends BaseCameraArrayAdapter<CameraViewHolde
 		MobileCameraInfo camera =  ((MobileCameraInfo)getItem(currentTouchedView.rowPosition));
 		CustomDragShadowBuilder shadowBuilder = new CustomDragShadowBuilder(currentTouchedView.rowView);
 		currentTouchedView.rowView.startDrag(data, shadowBuilder, camera, 0);
+		EventService.getInstance().publish("DraggingCameraToWorkspace", camera);
 	}
 
 	@Override

@@ -124,6 +124,7 @@ public class PlayerController implements IPlayerParamsChangedListener {
 	public void OnPlayerReady() {
 		updateProgressBar();
 		m_videoControllerView.showVideoControls();
+		m_videoControllerView.setVideoModeDisplay(m_selectedTile.playerView.getVideoMode());
 		if (m_selectedTile.playerView.getIsPlaying())
 		{
 			m_videoControllerView.setVideoStateDisplay(VideoState.PLAY);

@@ -179,6 +179,7 @@ public class FavoriteListService {
             else {
                 favoriteCameras.remove(camera_info);
                 favoriteCameras.add(0,camera_info);
+                writeChangesToFile();
             }
             EventService.getInstance().publish("FavoriteCamerasUpdated", getFavoriteCameras());
         }

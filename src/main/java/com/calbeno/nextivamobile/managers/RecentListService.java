@@ -181,6 +181,7 @@ public class RecentListService {
                 recentCameras.remove(camera_info);
                 recentCameras.add(0, camera_info);
                 writeChangesToFile();
+                EventService.getInstance().publish("RecentListUpdated", getRecentCameras());
             }
 
 

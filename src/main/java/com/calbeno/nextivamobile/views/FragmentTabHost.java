@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 /**
  * A TabHost whose tabs are support-library fragments, shown one at a time in the container
- * given to setup(); a tab's fragment is created on first selection and detached when left.
+ * given to setup(); a tab's fragment is created on first selection and hidden when left.
  */
 public class FragmentTabHost extends TabHost implements TabHost.OnTabChangeListener {
 
@@ -69,12 +69,12 @@ public class FragmentTabHost extends TabHost implements TabHost.OnTabChangeListe
 			if (tab.tag.equals(tabId) && tab != mLastTab) {
 				FragmentTransaction ft = mFragmentManager.beginTransaction();
 				if (mLastTab != null && mLastTab.fragment != null)
-					ft.detach(mLastTab.fragment);
+					ft.hide(mLastTab.fragment);
 				if (tab.fragment == null) {
 					tab.fragment = Fragment.instantiate(mContext, tab.clss.getName(), tab.args);
 					ft.add(mContainerId, tab.fragment, tab.tag);
 				} else {
-					ft.attach(tab.fragment);
+					ft.show(tab.fragment);
 				}
 				mLastTab = tab;
 				ft.commit();

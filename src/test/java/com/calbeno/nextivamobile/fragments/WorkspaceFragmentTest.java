@@ -12,21 +12,25 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.support.v4.app.ListFragment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.calbeno.nextivamobile.DataObject.MobileCameraInfo;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.SlidingContent;
 import com.calbeno.nextivamobile.dialogs.RecordedDialog;
+import com.calbeno.nextivamobile.fragments.deviceFragments.DeviceListsTest;
 import com.calbeno.nextivamobile.helpers.DateTimeHelper;
 import com.calbeno.nextivamobile.models.Answer;
 import com.calbeno.nextivamobile.services.EventService;
 import com.calbeno.nextivamobile.video.PlayerView;
 import com.calbeno.nextivamobile.views.VideoTileView;
+import com.slidingmenu.lib.SlidingMenu;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -242,6 +247,45 @@ public class WorkspaceFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(tile.hasVideo());
         assertEquals(View.GONE, controller.getVisibility());
+    }
+
+    @Test
+    public void aLiveCameraOpenedInTheSelectedRecordedTileTakesTheLiveControls() throws Exception {
+        start();
+        pickLayout(0);
+        openRecordedDialog().getView().findViewById(R.id.btn_playRec).performClick();
+        await(() -> url(0) != null);
+        VideoTileView tile = tile(0);
+        touch(tile, MotionEvent.ACTION_DOWN);
+        touch(tile, MotionEvent.ACTION_UP);
+        tile.playerView.OnPlayerReady();
+        View fastForward = host.findViewById(R.id.ibFastForward);
+        assertEquals(View.VISIBLE, fastForward.getVisibility());
+
+        host.onListItemSelected(camera("222"), 0);
+        await(() -> url(0) != null && tile.getVideoMode() == PlayerView.VideoMode.LIVE);
+        tile.playerView.OnPlayerReady();
+        assertTrue(tile.isSelected());
+        assertEquals(View.GONE, fastForward.getVisibility());
+        assertEquals(View.GONE, host.findViewById(R.id.ibFastBackward).getVisibility());
+    }
+
+    @Test
+    @Config(shadows = {DeviceListsTest.OwnTabHost.class, DeviceListsTest.OwnTabSpec.class})
+    public void longPressOnACameraStartsItsDragAndSlidesTheMenuAwayFromTheTiles() throws Exception {
+        start();
+        SlidingMenu menu = host.getSlidingMenu();
+        menu.slideRight();
+        ListView cameras = ((ListFragment) host.getSupportFragmentManager().findFragmentByTag("cameras")).getListView();
+        await(() -> cameras.getChildCount() > 2);
+        assertTrue(menu.getMenu().isShown());
+
+        int[] at = new int[2];
+        cameras.getChildAt(2).getLocationOnScreen(at);
+        long now = SystemClock.uptimeMillis();
+        cameras.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(menu.getMenu().isShown());
     }
 
     @Test

@@ -199,6 +199,7 @@ public class CameraListFragment extends DevicesListFramgnet<MobileBaseInfo> {
     public void onDestroyView() {
         ((NextivaApplication) this.getActivity().getApplication()).setShouldIgnoreBack(true);
         unregisterNotifications();
+        footerView = null;
         super.onDestroyView();
     }
 

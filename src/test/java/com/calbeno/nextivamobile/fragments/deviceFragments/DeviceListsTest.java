@@ -150,6 +150,42 @@ public class DeviceListsTest {
         idleUntil(() -> footer.getText().toString().startsWith("Search returned"));
         assertEquals("Search returned 2 results", footer.getText().toString());
         assertEquals(Arrays.asList("Lobby Entrance", "Main Entrance"), names(cameras.getListAdapter()));
+
+        // a group found on the server opens; back on the list the footer shows again as you type
+        main.getSearchTextControl().setText("level");
+        ((View) footer.getParent()).performClick();
+        idleUntil(() -> footer.getText().toString().equals("Search returned 1 results"));
+        cameras.getListView().getChildAt(0).performClick();
+        listed("Parking Level 2");
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.getSearchTextControl().setText("lob");
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView newFooter = (TextView) cameras.getListView().findViewById(R.id.footer_text);
+        assertEquals("Continue to search on Server", newFooter.getText().toString());
+    }
+
+    @Test
+    public void listsOfAGroupLeftForAnotherTabStayForBackTheCamerasTabAndAddingAFavourite() throws Exception {
+        SlidingContent main = signIn();
+        TabHost tabs = (TabHost) main.findViewById(android.R.id.tabhost);
+        listed("cameras").getListView().getChildAt(1).performClick();
+        listed("Parking");
+        tabs.setCurrentTabByTag("Recent");
+        shadowOf(Looper.getMainLooper()).idle();
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tabs.setCurrentTabByTag("Cameras");
+        shadowOf(Looper.getMainLooper()).idle();
+        listed("cameras").getListView().getChildAt(1).performClick();
+        assertTrue(listed("Parking").isVisible());
+
+        tabs.setCurrentTabByTag("Favorites");
+        shadowOf(Looper.getMainLooper()).idle();
+        favourites = (ListFragment) main.getSupportFragmentManager().findFragmentByTag("Favorites");
+        addFavourite(main, 2);
+        assertEquals(Arrays.asList("Main Entrance"), names(favourites.getListAdapter()));
     }
 
     private static String playMode(ListView list, int row) {
@@ -179,6 +215,27 @@ public class DeviceListsTest {
         assertEquals(Arrays.asList("Main Entrance", "Main Entrance"), names(listed("Recent").getListAdapter()));
     }
 
+    @Test
+    public void aReplayedRecentCameraMovesToTheTopOnScreenSoEachRowPlaysTheCameraItShows() throws Exception {
+        SlidingContent main = signIn();
+        ListView cameras = listed("cameras").getListView();
+        cameras.getChildAt(2).performClick();
+        idleUntil(() -> RecentListService.getRecentCameras().size() == 1);
+        cameras.getChildAt(3).performClick();
+        idleUntil(() -> RecentListService.getRecentCameras().size() == 2);
+
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("Recent");
+        ListView recent = listed("Recent").getListView();
+        shadowOf(Looper.getMainLooper()).idle();
+        recent.performItemClick(recent.getChildAt(1), 1, 1);
+        idleUntil(() -> RecentListService.getRecentCameras().get(0).get_Name().equals("Main Entrance"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = ((TextView) recent.getChildAt(1).findViewById(R.id.listItem_textView_recent)).getText().toString();
+        recent.performItemClick(recent.getChildAt(1), 1, 1);
+        idleUntil(() -> !RecentListService.getRecentCameras().get(0).get_Name().equals("Main Entrance"));
+        assertEquals(shown, RecentListService.getRecentCameras().get(0).get_Name());
+    }
+
     private ListFragment favourites;
 
     private void addFavourite(SlidingContent main, int row) throws InterruptedException {
@@ -191,9 +248,9 @@ public class DeviceListsTest {
         ListView selection = (ListView) tabs.getChildAt(tabs.getChildCount() - 1).findViewById(android.R.id.list);
         idleUntil(() -> selection.getChildCount() > row);
         assertEquals(View.VISIBLE, ((View) selection.getParent()).findViewById(R.id.tvAddFavoritesMessage).getVisibility());
-        int before = FavoriteListService.getFavoriteCameras().size();
+        Object picked = selection.getAdapter().getItem(row);
         selection.getChildAt(row).performClick();
-        idleUntil(() -> favourites.getListAdapter().getCount() == before + 1);
+        idleUntil(() -> favourites.getListAdapter().getCount() > 0 && picked.equals(favourites.getListAdapter().getItem(0)));
     }
 
     private void swipe(View row) {
@@ -232,5 +289,22 @@ public class DeviceListsTest {
         main = signIn();
         ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("Favorites");
         assertEquals(Arrays.asList("Main Entrance"), names(listed("Favorites").getListAdapter()));
+    }
+
+    @Test
+    public void aFavouriteAddedAgainMovesToTheTopAndKeepsThatOrderAfterSigningInAgain() throws Exception {
+        SlidingContent main = signIn();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("Favorites");
+        shadowOf(Looper.getMainLooper()).idle();
+        favourites = (ListFragment) main.getSupportFragmentManager().findFragmentByTag("Favorites");
+        addFavourite(main, 2);
+        addFavourite(main, 3);
+        addFavourite(main, 2);
+        assertEquals(Arrays.asList("Main Entrance", "Loading Dock"), names(favourites.getListAdapter()));
+
+        main.logout();
+        main = signIn();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("Favorites");
+        assertEquals(Arrays.asList("Main Entrance", "Loading Dock"), names(listed("Favorites").getListAdapter()));
     }
 }
