@@ -24,7 +24,6 @@ import com.calbeno.nextivamobile.LoginActivity;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.SlidingContent;
 import com.calbeno.nextivamobile.helpers.ImageHelpers.ImageLoaderHelper;
-import com.calbeno.nextivamobile.managers.FavoriteListService;
 import com.calbeno.nextivamobile.managers.RecentListService;
 
 import org.junit.After;
