@@ -3,6 +3,7 @@ package com.evnovel.wsclient;
 import java.io.InputStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -24,6 +25,11 @@ public class SoapResponse {
 	public static SoapResponse parse(InputStream in) throws Exception {
 		DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
 		f.setNamespaceAware(true);
+		try {
+			f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+		} catch (ParserConfigurationException e) {
+			// Android's parser knows no such feature and fetches no external entity
+		}
 		return new SoapResponse(f.newDocumentBuilder().parse(in));
 	}
 

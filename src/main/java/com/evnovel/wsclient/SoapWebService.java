@@ -75,8 +75,9 @@ public abstract class SoapWebService {
 	public SoapResponse getSoapResponse(SoapRequest request) throws SoapFaultException {
 		String text;
 		int code;
+		HttpURLConnection c = null;
 		try {
-			HttpURLConnection c = (HttpURLConnection) new URL(sGlobalBaseUrl + _Url).openConnection();
+			c = (HttpURLConnection) new URL(sGlobalBaseUrl + _Url).openConnection();
 			c.setConnectTimeout(_ConnectionTimeout);
 			c.setReadTimeout(_SocketTimeout);
 			c.setRequestMethod("POST");
@@ -89,10 +90,12 @@ public abstract class SoapWebService {
 			byte[] buf = new byte[8192];
 			for (int n; in != null && (n = in.read(buf)) > 0; )
 				bytes.write(buf, 0, n);
-			c.disconnect();
 			text = bytes.toString("UTF-8");
 		} catch (Exception e) {
 			throw new SoapFaultException(e.getMessage() != null ? e.getMessage() : e.toString(), null, e);
+		} finally {
+			if (c != null)
+				c.disconnect();
 		}
 		SoapResponse response;
 		try {

@@ -143,7 +143,7 @@ public class AlarmBasicInfo extends AlarmAcknowledgeInfo {
 
         helper.addChild(e, "ns5:Description", _Description + "", false);
 
-        helper.addChild(e, "ns5:IsClosed", _IsClosed ? "true" : "false", false);
+        helper.addChild(e, "ns5:IsClosed", String.valueOf(_IsClosed), false);
 
         helper.addChild(e, "ns5:Name", _Name + "", false);
 

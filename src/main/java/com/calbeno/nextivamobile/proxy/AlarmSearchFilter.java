@@ -196,7 +196,7 @@ public class AlarmSearchFilter  extends  AlarmID {
 
         helper.addChild(e, "ns5:End", helper.stringValueOf(_End), false);
 
-        helper.addChild(e, "ns5:IsClosed", _IsClosed ? "true" : "false", false);
+        helper.addChild(e, "ns5:IsClosed", String.valueOf(_IsClosed), false);
 
         helper.addChild(e, "ns5:Name", _Name + "", false);
 

@@ -68,8 +68,8 @@ public class CameraBasicInfo extends CameraID {
 
     public void fillXML(WSHelper client, Element parent) {
         super.fillXML(client,parent);
-        client.addChild(parent,"ns5:IsAudio",_IsAudio ?"true":"false",false);
-        client.addChild(parent,"ns5:IsPtz",_IsPtz ?"true":"false",false);
+        client.addChild(parent,"ns5:IsAudio",String.valueOf(_IsAudio),false);
+        client.addChild(parent,"ns5:IsPtz",String.valueOf(_IsPtz),false);
         client.addChild(parent,"ns5:Name",String.valueOf(_Name),false);
         client.addChild(parent,"ns5:Path",String.valueOf(_Path),false);
     }

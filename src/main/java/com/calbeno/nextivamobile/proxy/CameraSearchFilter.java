@@ -28,8 +28,8 @@ public class CameraSearchFilter extends WSObject
             helper.addChildNode(e,"ns5:GroupLevel",null,_GroupLevel);
         }
 
-        helper.addChild(e,"ns5:HasAudio",_HasAudio?"true":"false",false);
-        helper.addChild(e,"ns5:IsPtz",_IsPtz?"true":"false",false);
+        helper.addChild(e,"ns5:HasAudio",String.valueOf(_HasAudio),false);
+        helper.addChild(e,"ns5:IsPtz",String.valueOf(_IsPtz),false);
 
         if(_ModelNames!=null)
         {

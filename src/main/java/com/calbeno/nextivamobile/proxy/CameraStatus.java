@@ -17,8 +17,8 @@ public class CameraStatus extends CameraBasicInfo
     public void fillXML(WSHelper helper, Element e){
         super.fillXML(helper,e);
 
-        helper.addChild(e,"ns5:IsOnline",_IsOnline?"true":"false",false);
-        helper.addChild(e,"ns5:IsRecording",_IsRecording?"true":"false",false);
+        helper.addChild(e,"ns5:IsOnline",String.valueOf(_IsOnline),false);
+        helper.addChild(e,"ns5:IsRecording",String.valueOf(_IsRecording),false);
         helper.addChild(e,"ns5:VideoSignalState",String.valueOf(_VideoSignalState),false);
 
     }

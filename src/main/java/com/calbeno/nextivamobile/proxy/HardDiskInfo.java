@@ -142,8 +142,8 @@ public class HardDiskInfo extends HardDiskID
 	{
 		super.fillXML(helper, e);
 		helper.addChild(e,"ns5:AvailableBytes", String.valueOf(getAvailableBytes()), false);
-		helper.addChild(e,"ns5:Failed", getFailed() ? "true": "false", false);
-		helper.addChild(e,"ns5:Offline", getOffline() ? "true": "false", false);
+		helper.addChild(e,"ns5:Failed", String.valueOf(getFailed()), false);
+		helper.addChild(e,"ns5:Offline", String.valueOf(getOffline()), false);
 		helper.addChild(e,"ns5:RootPath", String.valueOf(getRootPath()), false);
 		helper.addChild(e,"ns5:WriteErrors", String.valueOf(getWriteErrors()), false);
 	}

@@ -243,7 +243,7 @@ public class HealthCheckAlertInfo extends AlertID
 		helper.addChild(e,"ns5:EventID", String.valueOf(getEventID()), false);
 		helper.addChild(e,"ns5:EventText", String.valueOf(getEventText()), false);
 		helper.addChild(e,"ns5:FirstOccurrenceDate", helper.stringValueOf(getFirstOccurrenceDate()), false);
-		helper.addChild(e,"ns5:IsAcknowledged", getIsAcknowledged() ? "true": "false", false);
+		helper.addChild(e,"ns5:IsAcknowledged", String.valueOf(getIsAcknowledged()), false);
 		helper.addChild(e,"ns5:LastOccurrenceDate", helper.stringValueOf(getLastOccurrenceDate()), false);
 		helper.addChild(e,"ns5:Severity", String.valueOf(getSeverity()), false);
 		helper.addChild(e,"ns5:SourceID", String.valueOf(getSourceID()), false);

@@ -76,11 +76,11 @@ public class LoginInfo extends WSObject {
 
 	@Override
 	public void fillXML(WSHelper h, Element e) {
-		h.addChild(e, "ns5:Limited", _Limited?"true":"false", false);
-        h.addChild(e, "ns5:Remote", _Remote?"true":"false", false);
+		h.addChild(e, "ns5:Limited", String.valueOf(_Limited), false);
+        h.addChild(e, "ns5:Remote", String.valueOf(_Remote), false);
         h.addChild(e, "ns5:SessionID", String.valueOf(_SessionID), false);
         h.addChild(e, "ns5:SiteID", String.valueOf(_SiteID), false);
-        h.addChild(e, "ns5:Wireless", _Wireless?"true":"false", false);
+        h.addChild(e, "ns5:Wireless", String.valueOf(_Wireless), false);
 
 	}
 

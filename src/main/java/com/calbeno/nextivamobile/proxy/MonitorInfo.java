@@ -40,7 +40,7 @@ public class MonitorInfo extends MonitorBasicInfo {
 	@Override
 	public void fillXML(WSHelper helper, Element t){
 		super.fillXML(helper, t);
-		helper.addChild(t, "ns5:HasAudioAssociated", _HasAudioAssociated ? "true" : "false", false);
+		helper.addChild(t, "ns5:HasAudioAssociated", String.valueOf(_HasAudioAssociated), false);
 		helper.addChild(t, "ns5:IntelliStreamMonitorNumber", String.valueOf(_IntelliStreamMonitorNumber), false);
 	}
 	

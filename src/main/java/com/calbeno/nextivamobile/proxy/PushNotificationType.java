@@ -58,7 +58,7 @@ public class PushNotificationType extends WSObject {
     @Override
     public void fillXML(WSHelper h, Element current) {
 
-        h.addChild(current, "ns5:APNS",this._APNS?"true":"false",false);
-        h.addChild(current, "ns5:GCM",this._GCM?"true":"false",false);
+        h.addChild(current, "ns5:APNS",String.valueOf(this._APNS),false);
+        h.addChild(current, "ns5:GCM",String.valueOf(this._GCM),false);
     }
 }

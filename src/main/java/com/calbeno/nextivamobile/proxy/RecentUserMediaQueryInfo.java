@@ -115,7 +115,7 @@ public class RecentUserMediaQueryInfo extends WSObject {
         if (this._Camera != null)
             h.addChildNode(current, "ns5:Camera", null, this._Camera);
         h.addChild(current, "ns5:EndTime",h.stringValueOf(this._EndTime),false);
-        h.addChild(current, "ns5:IsPlayback",this._IsPlayback?"true":"false",false);
+        h.addChild(current, "ns5:IsPlayback",String.valueOf(this._IsPlayback),false);
         h.addChild(current, "ns5:LastUsed",h.stringValueOf(this._LastUsed),false);
         h.addChild(current, "ns5:SiteResourceID",String.valueOf(this._SiteResourceID),false);
         h.addChild(current, "ns5:StartTime",h.stringValueOf(this._StartTime),false);

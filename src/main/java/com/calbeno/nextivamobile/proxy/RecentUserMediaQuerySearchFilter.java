@@ -83,7 +83,7 @@ public class RecentUserMediaQuerySearchFilter extends SearchFilter {
     @Override
     public void fillXML(WSHelper h, Element current) {
         super.fillXML(h, current);
-        h.addChild(current, "ns5:ArePlaybacks",this._ArePlaybacks?"true":"false",false);
+        h.addChild(current, "ns5:ArePlaybacks",String.valueOf(this._ArePlaybacks),false);
         if (this._CameraIDs != null)
             h.addChildNode(current, "ns5:CameraIDs", null, this._CameraIDs);
         if (this._LastUsedRanges != null)

@@ -100,7 +100,7 @@ public class RecorderInfo extends RecorderID {
         if (this._HardDisks != null)
             h.addChildNode(current, "ns5:HardDisks", null, this._HardDisks);
         h.addChild(current, "ns5:IPAddress",String.valueOf(this._IPAddress),false);
-        h.addChild(current, "ns5:IsReachable",this._IsReachable?"true":"false",false);
+        h.addChild(current, "ns5:IsReachable",String.valueOf(this._IsReachable),false);
         h.addChild(current, "ns5:Name",String.valueOf(this._Name),false);
     }
 }

@@ -505,7 +505,7 @@ public class ServiceAsync extends SoapWebService {
     }
 
     public void IsPtzCapabilitySupported(String capability, String supportedCommands, IsPtzCapabilitySupportedResultHandler handler) {
-        new IsPtzCapabilitySupportedRequest(capability, supportedCommands, handler).executeAsync();
+        new IsPtzCapabilitySupportedRequest(supportedCommands, capability, handler).executeAsync();
 
     }
 

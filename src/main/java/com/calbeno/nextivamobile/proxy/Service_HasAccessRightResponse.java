@@ -44,7 +44,7 @@ public class Service_HasAccessRightResponse extends WSObject {
 
 	@Override
 	public void fillXML(WSHelper helper, Element e) {
-		helper.addChild(e, "ns5:HasAccessRightResult", _HasAccessRightResult?"true":"false", false);
+		helper.addChild(e, "ns5:HasAccessRightResult", String.valueOf(_HasAccessRightResult), false);
 	}
 
 }

@@ -44,7 +44,7 @@ public class Service_IsPtzCapabilitySupportedResponse extends WSObject {
 
 	@Override
 	public void fillXML(WSHelper helper, Element e) {
-		helper.addChild(e, "ns5:IsPtzCapabilitySupportedResult", _IsPtzCapabilitySupportedResult?"true":"false", false);
+		helper.addChild(e, "ns5:IsPtzCapabilitySupportedResult", String.valueOf(_IsPtzCapabilitySupportedResult), false);
 	}
 
 }

@@ -72,7 +72,7 @@ public class Service_LiveMediaQuery extends WSObject {
 				helper.addChildNode(e, "ns5:camera", null, _camera );
 			}
 			helper.addChild(e, "ns5:quality", String.valueOf(_quality) , false);
-		helper.addChild(e, "ns5:audio", _audio?"true":"false", false);
+		helper.addChild(e, "ns5:audio", String.valueOf(_audio), false);
 	}
 
 }

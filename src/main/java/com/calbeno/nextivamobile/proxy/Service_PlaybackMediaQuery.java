@@ -87,7 +87,7 @@ public class Service_PlaybackMediaQuery extends WSObject {
 
         helper.addChild(parent,"ns5:quality",String.valueOf(_quality),false);
 
-        helper.addChild(parent,"ns5:audio",_audio? "true": "false",false);
+        helper.addChild(parent,"ns5:audio",String.valueOf(_audio),false);
 
         helper.addChild(parent,"ns5:start",helper.stringValueOf(_start),false);
 

@@ -43,6 +43,6 @@ public class Service_PtzIsLockedResponse extends WSObject
     
     public void fillXML(WSHelper helper, Element element)
         {
-        helper.addChild(element, "ns5:PtzIsLockedResult", (_PtzIsLockedResult) ? "true" : "false", false);
+        helper.addChild(element, "ns5:PtzIsLockedResult", String.valueOf(_PtzIsLockedResult), false);
         }
 }

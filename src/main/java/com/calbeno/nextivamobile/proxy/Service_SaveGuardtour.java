@@ -38,7 +38,7 @@ public class Service_SaveGuardtour extends WSObject {
 		if(_guardtour != null){
         	helper.addChildNode(e, "ns5:guardtour",null, _guardtour);
         }
-		helper.addChild(e, "ns5:replace", _replace.booleanValue() ? "true" : "false", false);
+		helper.addChild(e, "ns5:replace", String.valueOf(_replace), false);
 
 	}
     

@@ -38,7 +38,7 @@ public class Service_SaveWorkspace extends WSObject {
 		if(_workspace != null){
         	helper.addChildNode(e, "ns5:workspace",null, _workspace);
         }
-		helper.addChild(e, "ns5:replace", _replace.booleanValue() ? "true" : "false", false);
+		helper.addChild(e, "ns5:replace", String.valueOf(_replace), false);
 
 	}
     

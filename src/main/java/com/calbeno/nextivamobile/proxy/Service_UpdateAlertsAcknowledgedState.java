@@ -56,7 +56,7 @@ public class Service_UpdateAlertsAcknowledgedState extends WSObject {
         if(__healthCheckAlerts != null){
             w.addChildNode(e,"ns5:_healthCheckAlerts",null,__healthCheckAlerts);
         }
-        w.addChild(e,"ns5:isAcknowledged", (_isAcknowledged)?"true":"false", false);
+        w.addChild(e,"ns5:isAcknowledged", String.valueOf(_isAcknowledged), false);
     }
 
 

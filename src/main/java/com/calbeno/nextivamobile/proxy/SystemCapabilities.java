@@ -57,7 +57,7 @@ public class SystemCapabilities extends WSObject
 
     public void fillXML(WSHelper doc, Element e)
     {
-        doc.addChild(e, "ns5:HLSQuality",_HLSQuality == true  ? "true" : "false", false);
-        doc.addChild(e, "ns5:MobileMediaStreamQualities",_MobileMediaStreamQualities == true  ? "true" : "false", false);
+        doc.addChild(e, "ns5:HLSQuality",String.valueOf(_HLSQuality), false);
+        doc.addChild(e, "ns5:MobileMediaStreamQualities",String.valueOf(_MobileMediaStreamQualities), false);
     }
 }

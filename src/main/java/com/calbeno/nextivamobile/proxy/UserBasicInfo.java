@@ -101,8 +101,8 @@ public class UserBasicInfo extends UserID  {
 	public void fillXML(WSHelper helper, Element e) {
 		super.fillXML(helper,e);
 		helper.addChild(e,"ns5:FirstName",String.valueOf(_FirstName),false);
-		helper.addChild(e,"ns5:IsActive",((boolean)_IsActive)?"true":"false",false);
-		helper.addChild(e,"ns5:IsDeleted",((boolean)_IsDeleted)?"true":"false",false);
+		helper.addChild(e,"ns5:IsActive",String.valueOf(_IsActive),false);
+		helper.addChild(e,"ns5:IsDeleted",String.valueOf(_IsDeleted),false);
 		helper.addChild(e,"ns5:LastName",String.valueOf(_LastName),false);
 		helper.addChild(e,"ns5:Name",String.valueOf(_Name),false);
 		helper.addChild(e,"ns5:UserType",String.valueOf(_UserType),false);

@@ -15,6 +15,7 @@ import com.evnovel.wsclient.SoapRequest;
 import com.evnovel.wsclient.SoapResponse;
 import com.evnovel.wsclient.SoapWebService;
 import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -185,5 +186,73 @@ public class ServiceSoapTest {
 		}
 		assertTrue(onMain[0]);
 		assertTrue(((SoapFaultException) error[0]).getInnerException() instanceof ConnectException);
+	}
+
+	@Test
+	public void unsetFlagsAreLeftOutOfTheWrittenMessage() throws Exception {
+		WSObject[] unset = { new AlarmBasicInfo(), new AlarmSearchFilter(), new CameraBasicInfo(), new CameraSearchFilter(),
+				new CameraStatus(), new HardDiskInfo(), new HealthCheckAlertInfo(), new LoginInfo(), new MonitorInfo(),
+				new PushNotificationType(), new RecentUserMediaQueryInfo(), new RecentUserMediaQuerySearchFilter(),
+				new RecorderInfo(), new SystemCapabilities(), new UserBasicInfo(), new Service_LiveMediaQuery(),
+				new Service_LiveMediaQueryHLS(), new Service_PlaybackMediaQuery(), new Service_PlaybackMediaQueryHLS(),
+				new Service_SaveGuardtour(), new Service_SaveWorkspace(), new Service_UpdateAlertsAcknowledgedState(),
+				new Service_HasAccessRightResponse(), new Service_IsPtzCapabilitySupportedResponse(),
+				new Service_PtzIsLockedResponse() };
+		for (WSObject o : unset) {
+			SoapRequest message = new Service().buildSoapRequest(null);
+			message.method = o.toXMLElement(new WSHelper(message.document), message.root);
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			message.write(out);
+			assertFalse(out.toString("UTF-8"), out.toString("UTF-8").matches("(?s).*>(true|false|null)<.*"));
+		}
+	}
+
+	@Test
+	public void ptzCapabilityQuestionReachesTheServerAsAskedAndAnAnswerWithADoctypeIsRefused() throws Exception {
+		serve(new HttpHandler() {
+			public void handle(HttpExchange x) {
+				try {
+					SoapResponse request = SoapResponse.parse(x.getRequestBody());
+					Service_IsPtzCapabilitySupported asked = Service_IsPtzCapabilitySupported.loadFrom((org.w3c.dom.Element) request.body.getFirstChild());
+					Service_IsPtzCapabilitySupportedResponse response = new Service_IsPtzCapabilitySupportedResponse();
+					response.setIsPtzCapabilitySupportedResult(asked.getAllCapsSupported().contains(asked.getOneCap()));
+					SoapRequest answer = new Service().buildSoapRequest(null);
+					answer.method = response.toXMLElement(new WSHelper(answer.document), answer.root);
+					reply(x, 200, answer);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		});
+		final Boolean[] supported = new Boolean[1];
+		ServiceAsync proxy = new ServiceAsync();
+		proxy.IsPtzCapabilitySupported("Zoom", "Pan,Tilt,Zoom", proxy.new IsPtzCapabilitySupportedResultHandler() {
+			@Override
+			protected void onResult(Boolean result) {
+				supported[0] = result;
+			}
+		});
+		for (int i = 0; i < 200 && supported[0] == null; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(20);
+		}
+		assertEquals(Boolean.TRUE, supported[0]);
+
+		server.removeContext("/NextivaWS/Service/");
+		server.createContext("/NextivaWS/Service/", new HttpHandler() {
+			public void handle(HttpExchange x) throws java.io.IOException {
+				byte[] answer = ("<!DOCTYPE soap:Envelope><soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\">"
+						+ "<soap:Body><PingResponse/></soap:Body></soap:Envelope>").getBytes("UTF-8");
+				x.sendResponseHeaders(200, answer.length);
+				x.getResponseBody().write(answer);
+				x.close();
+			}
+		});
+		try {
+			new Service().Ping();
+			fail();
+		} catch (SoapFaultException e) {
+			assertTrue(e.getInnerException() instanceof org.xml.sax.SAXParseException);
+		}
 	}
 }
