@@ -90,7 +90,13 @@ public class FavoriteListService {
                 ois=null;
             } else {
                 FileInputStream in = context.openFileInput(FAVORITES_FILE_PREFIX + site_id);
-                ois = new ObjectInputStream(in);
+                try {
+                    ois = new ObjectInputStream(in);
+                } finally {
+                    if (ois == null) {
+                        in.close();
+                    }
+                }
                 Object o = ois.readObject();
                 ArrayList<MobileCameraInfo> data = new ArrayList<MobileCameraInfo>();
                 if (o instanceof ArrayList) {

@@ -90,7 +90,13 @@ public class RecentListService {
                 ois=null;
             } else {
                 FileInputStream in = context.openFileInput(RECENT_FILE_PREFIX + site_id);
-                ois = new ObjectInputStream(in);
+                try {
+                    ois = new ObjectInputStream(in);
+                } finally {
+                    if (ois == null) {
+                        in.close();
+                    }
+                }
                 Object o = ois.readObject();
                 ArrayList<MobileExtendedCameraInfo> data = new ArrayList<MobileExtendedCameraInfo>();
                 if (o instanceof ArrayList) {

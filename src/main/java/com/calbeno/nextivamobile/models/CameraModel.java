@@ -60,6 +60,7 @@ public class CameraModel
 						items.clear();
 						if(result == null)
 						{
+							response.OnResult(items);
 							return;
 						}
 						
@@ -87,9 +88,8 @@ public class CameraModel
 									items.add(new MobileCameraInfo(camera));
 								}
 							}
-	
-							response.OnResult(items);
 						}
+						response.OnResult(items);
 					}
 
 					@Override
@@ -147,6 +147,7 @@ public class CameraModel
 		catch(Exception ex)
 		{
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 		
 		return searchItems;
@@ -196,6 +197,7 @@ public class CameraModel
 		catch(Exception ex)
 		{
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 		
 		return searchItems;
@@ -295,7 +297,7 @@ public class CameraModel
 
 
 		cameraGroupFilter.setNames(arrySearch);
-		cameraGroupFilter.setGroupLevel(null);
+		cameraGroupFilter.setGroupLevel(cgId);
 		
 		Integer maxResult = 100;
 		client.GetCameraGroupBasicInfoByFilter(cameraGroupFilter, maxResult, client.new GetCameraGroupBasicInfoByFilterResultHandler() 

@@ -66,7 +66,7 @@ public class LoginModel
 					if (result == null || result.getExponent() == null
 							|| result.getModulus() == null)
 					{
-						loginWithCradintial(username, password, response);
+						response.OnError(new Exception("The server gave no encryption key"));
 					}
 					else
 					{
@@ -94,6 +94,10 @@ public class LoginModel
 							loginWithCradintial(encryptedUserName,
 									encryptedPassword, response);
 
+						}
+						else
+						{
+							response.OnError(new Exception("The server's encryption key is not valid"));
 						}
 					}
 				}
@@ -260,6 +264,7 @@ public class LoginModel
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 
 		return encrypted;

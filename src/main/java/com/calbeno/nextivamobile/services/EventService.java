@@ -2,6 +2,8 @@ package com.calbeno.nextivamobile.services;
 
 import com.google.common.collect.ArrayListMultimap;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Function;
 
 public class EventService {
@@ -40,7 +42,11 @@ public class EventService {
     }
 
     public void publish(String eventName, Object data) {
-        for (Function<Object, Void> func : subscibersCollection.get(eventName)) {
+        List<Function<Object, Void>> subscribers;
+        synchronized (subscibersCollection) {
+            subscribers = new ArrayList<Function<Object, Void>>(subscibersCollection.get(eventName));
+        }
+        for (Function<Object, Void> func : subscribers) {
             func.apply(data);
         }
     }

@@ -68,6 +68,8 @@ public class LogServices {
                         break;
                     }
                 }
+                bufferedReader.close();
+                process.destroy();
             } catch (IOException e) {
                 Log.e("LayoutName", "CollectLogTask.doInBackground failed", e);
             }

@@ -40,9 +40,7 @@ public class RecordedServices {
 				ArrayOfstring urls = (ArrayOfstring)result;
 				if(urls.getstring().size() == 0)
 				{
-                    Exception ex = new Exception("The user does not have sufficient privileges ");
-                    response.OnError(ex);
-					return null;
+                    throw new RuntimeException("The user does not have sufficient privileges ");
 				}
                 RecordedVideoResult recordedVideoResult = getActualServerTimes(urls.getstring().get(0));
 				return recordedVideoResult;
@@ -91,14 +89,14 @@ public class RecordedServices {
                 int fileLengthInitials = line.indexOf(FILE_LENGTH_STR);
                 if (fileLengthInitials != -1) {
                     String lengthValue = line.substring(fileLengthInitials + FILE_LENGTH_STR.length(), line.length() - 1);
-                    Integer.parseInt(lengthValue);
+                    Double.parseDouble(lengthValue);
                     break;
                 }//End if
                 line = reader.readLine();
             }//end while
 
             // the first duration line is included in the total
-            int totalDuration = 0;
+            double totalDuration = 0;
             while (line != null) {
                 int length = line.length();
                 if (length > 3) {
@@ -107,7 +105,7 @@ public class RecordedServices {
                         int fileLengthInitials = line.indexOf(FILE_LENGTH_STR);
                         if (fileLengthInitials != -1) {
                             String lengthValue = line.substring(fileLengthInitials + FILE_LENGTH_STR.length(), line.length() - 1);
-                            totalDuration += Integer.parseInt(lengthValue);
+                            totalDuration += Double.parseDouble(lengthValue);
                         }
                     }
                 }
@@ -115,7 +113,7 @@ public class RecordedServices {
             }
             reader.close();
             result = new RecordedVideoResult();
-            result.duration = totalDuration;
+            result.duration = (int) Math.round(totalDuration);
             result.URL = url;
 
             // determine if we are in the GMT zone or in local time zone
@@ -160,7 +158,7 @@ public class RecordedServices {
         catch (Exception e)
         {
             e.printStackTrace();
-            return null;
+            throw new RuntimeException(e);
         }
         return result;
     }

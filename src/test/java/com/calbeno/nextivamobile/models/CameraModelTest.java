@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import com.calbeno.nextivamobile.DataObject.MobileBaseInfo;
 import com.calbeno.nextivamobile.DataObject.MobileCameraGroupInfo;
+import com.calbeno.nextivamobile.proxy.ArrayOfCameraGroupInfo;
+import com.calbeno.nextivamobile.proxy.Service_GetCameraGroupInfoResponse;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,5 +79,19 @@ public class CameraModelTest
 
 		assertEquals(Arrays.asList("Lobby Entrance"), names(new CameraModel(group("2")).GetCamerasByFilterSync("entrance")));
 		assertEquals(Arrays.asList("Parking Level 2"), names(new CameraModel(group("3")).GetCameraGroupsByFilterSync("level")));
+	}
+
+	@Test
+	public void anAnswerWithoutGroupsGivesAnEmptyList() throws Exception
+	{
+		HttpServer http = Answer.serve(operation -> {
+			Service_GetCameraGroupInfoResponse response = new Service_GetCameraGroupInfoResponse();
+			response.setGetCameraGroupInfoResult(new ArrayOfCameraGroupInfo());
+			return response;
+		});
+		Answer<ArrayList<MobileBaseInfo>> groups = new Answer<ArrayList<MobileBaseInfo>>();
+		new CameraModel(null).getCameraGroupsInfo(groups);
+		assertEquals(new ArrayList<MobileBaseInfo>(), groups.await().result);
+		http.stop(0);
 	}
 }

@@ -6,12 +6,19 @@ import static org.junit.Assert.assertNull;
 
 import com.calbeno.nextivamobile.managers.UserInformationService;
 import com.calbeno.nextivamobile.proxy.LoginInfo;
+import com.calbeno.nextivamobile.proxy.RsaPublicKey;
+import com.calbeno.nextivamobile.proxy.Service_GetEncryptionKeyResponse;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Vector;
 
 import standin.NextivaServer;
 
@@ -43,5 +50,24 @@ public class LoginModelTest
 		Answer<LoginInfo> wrong = Answer.signIn(server, "wrong");
 		assertNull(wrong.result);
 		assertNotNull(wrong.error);
+	}
+
+	@Test
+	public void aServerGivingNoEncryptionKeyIsSentNoCredentials() throws Exception
+	{
+		final List<String> operations = new Vector<String>();
+		HttpServer http = Answer.serve(operation -> {
+			operations.add(operation);
+			Service_GetEncryptionKeyResponse response = new Service_GetEncryptionKeyResponse();
+			response.setGetEncryptionKeyResult(new RsaPublicKey());
+			return response;
+		});
+		LoginModel model = new LoginModel();
+		model.setServerIP("127.0.0.1:" + http.getAddress().getPort());
+		Answer<LoginInfo> answer = new Answer<LoginInfo>();
+		model.Login("administrator", "PASSWORD_PLACEHOLDER", answer);
+		assertNotNull(answer.await().error);
+		assertEquals(Arrays.asList("GetEncryptionKey"), operations);
+		http.stop(0);
 	}
 }
