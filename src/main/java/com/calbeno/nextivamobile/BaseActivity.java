@@ -57,9 +57,10 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 	private int mTitleRes;
 	private String siteId = "";
 	private String currentTabId = "";
-	private static EditText tvSearch;
+	private EditText tvSearch;
+	private Function<Object, Void> hideKeyboardFunction;
 	
-	public static EditText getSearchFilter(){
+	public EditText getSearchFilter(){
 		return tvSearch;
 	}
 	
@@ -90,23 +91,23 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 			});
 			t.replace(R.id.menu_frame, mFrag ,"TabsContainer");
 			t.commit();
-			customizeSlidingMenu();
-			
-
-
-			load_services();
-			getWindow().setBackgroundDrawable(null);
-			
-			initUIControls();
-
-			((NextivaApplication)this.getApplication()).setBaseActivityRef(this);
-			registerNotifications();
 		}
+		customizeSlidingMenu();
+			
+
+
+		load_services();
+		getWindow().setBackgroundDrawable(null);
+			
+		initUIControls();
+
+		((NextivaApplication)this.getApplication()).setBaseActivityRef(this);
+		registerNotifications();
 
 	}
 	
 	private void registerNotifications() {
-		Function<Object, Void> hideKeyboardFunction = new Function<Object,Void>(){
+		hideKeyboardFunction = new Function<Object,Void>(){
 
 			@Override
 			public Void apply(Object input) {
@@ -227,7 +228,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
         	popup.getMenu().getItem(1).setVisible(false);
 
         
-        if (currentTabId != "Favorites" )
+        if (!"Favorites".equals(currentTabId))
         	popup.getMenu().getItem(0).setVisible(false);
         else	
         	popup.getMenu().getItem(0).setEnabled(!isLastInStack("AddCameraToFavorite"));
@@ -317,6 +318,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 	    	m_slidingMenu = null;
 	    }
 	    remove_services();
+	    EventService.getInstance().removeSubscription("HideKeyboard", hideKeyboardFunction);
 	}
 
 	private void setOffsetRes(int orien){
@@ -341,7 +343,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 	public void onRecordedSelected(Object obj) {
 		FragmentManager fragmentManager = this.getSupportFragmentManager();
 		RecordedDialog dialogFrag = new RecordedDialog();
-		dialogFrag.setStyle(android.R.style.TextAppearance_Holo_WindowTitle, android.R.style.Theme_DeviceDefault_Dialog);
+		dialogFrag.setStyle(RecordedDialog.STYLE_NORMAL, android.R.style.Theme_DeviceDefault_Dialog);
 		MobileCameraInfo camera = (MobileCameraInfo)obj;
 		dialogFrag.setCamera(camera);
 		dialogFrag.show(fragmentManager,"fragment_querytime");
@@ -371,7 +373,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 			FragmentManager fm = this.getSupportFragmentManager();
 			int count = fm.getBackStackEntryCount();
 			for (int i = 0; i < count; ++i) {
-				if (fm.getBackStackEntryAt(i).getName()==tag){
+				if (tag.equals(fm.getBackStackEntryAt(i).getName())){
 					return true;
 				}
 			}

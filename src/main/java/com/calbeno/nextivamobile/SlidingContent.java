@@ -132,7 +132,7 @@ public class SlidingContent extends BaseActivity implements OnListItemSelectedLi
 	@Override
 	public void onListItemSelected(Object cameraInfo, final int id, int containerId, boolean isTilesSelectorMode) {
 
-		if (isDemoMode) {
+		if (isDemoMode && !(cameraInfo instanceof MobileCameraGroupInfo)) {
 			MobileCameraInfo cam = (MobileCameraInfo) cameraInfo;
 
 			m_WorkspaceFragment.playDemoCamera("http://devimages.apple.com/iphone/samples/bipbop/bipbopall.m3u8", cam);

@@ -19,6 +19,7 @@ public class SplashScreen extends Activity {
 
 	// Splash screen timer
 	private static int SPLASH_TIME_OUT = 2000;
+	private final Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class SplashScreen extends Activity {
 
 		setContentView(R.layout.activity_splash);
 
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override public void run() {
 				
 				String[] labels = {getString(R.string.sunset_cognyte_link_title), getString(R.string.sunset_calbeno_link_title)};
@@ -84,6 +85,12 @@ public class SplashScreen extends Activity {
 
 			}
 		}, SPLASH_TIME_OUT);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	private void doNext() {

@@ -11,6 +11,7 @@ import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.communication.ServiceResponse;
 import com.calbeno.nextivamobile.communication.data.MediaStreamQuality;
 import com.calbeno.nextivamobile.consts.Consts;
+import com.calbeno.nextivamobile.helpers.Logger;
 import com.calbeno.nextivamobile.models.LoginModel;
 import com.calbeno.nextivamobile.proxy.LoginInfo;
 import com.calbeno.nextivamobile.services.LiveServices;
@@ -44,6 +45,7 @@ public class PlayerTestActivity extends Activity {
 			
 			@Override
 			public void OnError(Exception arg0) {	
+				Logger.toastItem(arg0.toString(), PlayerTestActivity.this);
 			}
 		});
 	}
@@ -68,7 +70,7 @@ public class PlayerTestActivity extends Activity {
 
 			@Override
 			public void OnError(Exception arg0) {
-				
+				Logger.toastItem(arg0.toString(), PlayerTestActivity.this);
 			}
 	    });
 	}

@@ -44,6 +44,11 @@ public abstract class BaseCameraArrayAdapter<T extends BaseViewHolder,G extends 
 	public int getCount() {
 		return _cameras.size();
 	}
+
+	@Override
+	public G getItem(int position) {
+		return _cameras.get(position);
+	}
 	
 	public void updateObjectsList(ArrayList<G> objects)
 	{

@@ -74,9 +74,17 @@ public class RecordedDialog extends DialogFragment {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            m_cameraInfo = (MobileCameraInfo) savedInstanceState.getSerializable("camera");
         setStyle(STYLE_NORMAL,
                         android.R.style.Theme_Holo_Dialog);
     }
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putSerializable("camera", m_cameraInfo);
+	}
 	
 	private void initDateTimeText(View m_view)	{
 		

@@ -79,5 +79,6 @@ public class Utils {
                 alert.dismiss();
             }
         }, 5, TimeUnit.SECONDS);
+        scheduler.shutdown();
     }
 }

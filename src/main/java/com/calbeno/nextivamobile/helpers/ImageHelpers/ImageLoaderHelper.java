@@ -20,7 +20,7 @@ public class ImageLoaderHelper {
     ImagePreviewServices imageService;
     private static Map<String,Bitmap> imageCache = Collections.synchronizedMap(new HashMap<String, Bitmap>());
 
-    private static ImageLoaderHelper instance = null;
+    private static volatile ImageLoaderHelper instance = null;
     private static final Object locker = new Object();
 
     // Behavior parameters
