@@ -1,6 +1,7 @@
 package com.calbeno.nextivamobile.UniTest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
+
+import java.net.ServerSocket;
 
 import standin.NextivaServer;
 
@@ -41,5 +45,19 @@ public class PlayerTestActivityTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void showsWhySignInFailed() throws Exception {
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        RuntimeEnvironment.getApplication().getSharedPreferences(Consts.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString("LastServerAddress", "127.0.0.1:" + closed.getLocalPort()).commit();
+        Robolectric.buildActivity(PlayerTestActivity.class).setup();
+        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 }

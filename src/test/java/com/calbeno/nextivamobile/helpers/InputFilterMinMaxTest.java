@@ -24,5 +24,6 @@ public class InputFilterMinMaxTest {
         assertEquals("", type(filter, "6", "1"));
         assertEquals("", type(filter, "", "0"));
         assertEquals("", type(filter, "", "x"));
+        assertEquals("", filter.filter("7", 0, 1, new SpannedString("5"), 0, 0)); // "75": a digit typed before the 5
     }
 }
