@@ -61,6 +61,7 @@ public class BandwidthTestFragment extends Fragment implements VMSDownloadListen
     {
     	if(mCurrentTest!=null){
 			mCurrentTest.cancel(true);
+			mCurrentTest = null;
 		}
     	((NextivaApplication)getActivity().getApplication()).setShouldIgnoreBack(true);
     	if ( mBtnAction!= null )

@@ -39,7 +39,7 @@ class BandwidthTestTask extends AsyncTask<String, DownloadProgress, Exception>
 			URLConnection connection = url.openConnection();
 			connection.connect();
 			iLength = connection.getContentLength();
-			input= new BufferedInputStream(url.openStream(), BUFFER_SZ );
+			input= new BufferedInputStream(connection.getInputStream(), BUFFER_SZ );
 		}
 		catch (Exception e)
 		{

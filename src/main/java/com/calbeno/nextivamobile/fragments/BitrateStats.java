@@ -88,7 +88,7 @@ class BitrateStats
         {
         	Sample info = it.next();
         	if ( beg == 0 )
-        		beg = info.end;
+        		beg = m_lastSecond.get(m_lastSecond.size() - 1).end;
             if (beg - info.start < 1250)
                 break;
             

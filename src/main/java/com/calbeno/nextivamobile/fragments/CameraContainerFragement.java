@@ -32,7 +32,7 @@ public class CameraContainerFragement extends Fragment {
 		FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); 
         CameraListFragment cameraListFragment = new CameraListFragment(null);
-        fragmentTransaction.add(R.id.cameras_container, cameraListFragment, "cameras");
+        fragmentTransaction.replace(R.id.cameras_container, cameraListFragment, "cameras");
 	    fragmentTransaction.commit();
 	}
 }

@@ -49,15 +49,11 @@ public class FragmentTabsContainer extends Fragment
 		mTabHost.setOnTabChangedListener(new TabHost.OnTabChangeListener() {
 		    @Override
 		    public void onTabChanged(String tabId) {
-		        if (externalListener != null) {
+		        if (externalListener != null)
 		            externalListener.onTabChanged(tabId);
-					int tabIndex = mTabHost.getCurrentTab();
-					View tabView = mTabHost.getTabWidget().getChildTabViewAt(tabIndex);
-					int[] position = new int[2];
-					tabView.getLocationOnScreen(position);
-					horizontalScrollView.scrollTo(position[0], 0);
-
-		        }
+		        int tabIndex = mTabHost.getCurrentTab();
+		        View tabView = mTabHost.getTabWidget().getChildTabViewAt(tabIndex);
+		        horizontalScrollView.scrollTo(tabView.getLeft(), 0);
 		    }
 		});
 		

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.calbeno.nextivamobile.Interfaces.OnLayoutSelectedListener;
-import com.calbeno.nextivamobile.Interfaces.OnListItemSelectedListener;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.SlidingContent;
 import com.calbeno.nextivamobile.models.LayoutManagerModel;
@@ -34,7 +33,7 @@ public class LayoutPickerFragment extends Fragment {
 	private LayoutModel[] layoutModelArray = null;
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		view = inflater.inflate(R.layout.layout_picker, container);
+		view = inflater.inflate(R.layout.layout_picker, container, false);
 		((SlidingContent)getActivity()).getSlidingMenu().addIgnoredView(view);
 		initLayoutButtons();
 		registerNotifications();
@@ -43,7 +42,7 @@ public class LayoutPickerFragment extends Fragment {
 
     @Override
     public void onAttach(Activity activity) {
-    	if(activity instanceof OnListItemSelectedListener)
+    	if(activity instanceof OnLayoutSelectedListener)
     		mCallback = (OnLayoutSelectedListener) activity;
         super.onAttach(activity);
     }

@@ -138,8 +138,10 @@ public class PlayerController implements IPlayerParamsChangedListener {
 			MobileExtendedCameraInfo camera = (MobileExtendedCameraInfo)m_selectedTile.getCurrentCameraInfo();
 			if (camera != null)
 				calendar.setTime(camera.get_startTime());
-			else
+			else {
 				Log.e("CalbenoMobileVideo","camera is null in fast backward");
+				return;
+			}
 			calendar = DateTimeHelper.getTimeWithMinutesInterval(calendar, -backwardPlayMinutes);
 
 			Date backwardDate = calendar.getTime();
@@ -154,6 +156,8 @@ public class PlayerController implements IPlayerParamsChangedListener {
 			int forwardPlayMinutes = getFastForwardFromPreferences();
 			Calendar calendar = Calendar.getInstance();
 			MobileExtendedCameraInfo camera = (MobileExtendedCameraInfo)m_selectedTile.getCurrentCameraInfo();
+			if (camera == null)
+				return;
 			calendar.setTime(camera.get_endTime());
 			calendar = DateTimeHelper.getTimeWithMinutesInterval(calendar,forwardPlayMinutes);
 			Date backwardDate = camera.get_startTime();

@@ -131,6 +131,7 @@ public class WorkspaceFragment extends Fragment {
     }
 
     private void registerNotifications() {
+        UnregisterNotifications();
         registeredFuncs = new ArrayList<>();
 
         final Function<Object, Void> selectedTile = new Function<Object, Void>() {
@@ -248,9 +249,8 @@ public class WorkspaceFragment extends Fragment {
 
         WorkspaceState temp = null;
 
-        try {
-            FileInputStream fis = getActivity().openFileInput(SAVED_WORKSPACE_FILE);
-            ObjectInputStream is = new ObjectInputStream(fis);
+        try (FileInputStream fis = getActivity().openFileInput(SAVED_WORKSPACE_FILE);
+             ObjectInputStream is = new ObjectInputStream(fis)) {
             temp = (WorkspaceState) is.readObject();
         } catch (Exception e) {
             e.printStackTrace();

@@ -20,6 +20,7 @@ import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.adapters.CamerasArrayAdapters;
 import com.calbeno.nextivamobile.communication.ServiceResponse;
+import com.calbeno.nextivamobile.helpers.Logger;
 import com.calbeno.nextivamobile.managers.CapabilitiesService;
 import com.calbeno.nextivamobile.models.CameraModel;
 import com.calbeno.nextivamobile.services.EventService;
@@ -41,6 +42,8 @@ public class CameraListFragment extends DevicesListFramgnet<MobileBaseInfo> {
 
     public CameraListFragment(MobileCameraGroupInfo root) {
         this.root = root;
+        setArguments(new Bundle());
+        getArguments().putSerializable("root", root);
     }
 
     public CameraListFragment() {
@@ -50,6 +53,8 @@ public class CameraListFragment extends DevicesListFramgnet<MobileBaseInfo> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        root = (MobileCameraGroupInfo) getArguments().getSerializable("root");
+        isCameraSelectionMode = getArguments().getBoolean("isCameraSelectionMode");
         Boolean demoMode = ((NextivaApplication) this.getActivity().getApplication()).isDemoMode();
         ((NextivaApplication) this.getActivity().getApplication()).setShouldIgnoreBack(!isCameraSelectionMode);
         if (root != null)
@@ -75,6 +80,8 @@ public class CameraListFragment extends DevicesListFramgnet<MobileBaseInfo> {
 
             public void OnError(Exception ex) {
                 ex.printStackTrace();
+                if (getActivity() != null)
+                    Logger.toastItem(ex.getMessage(), getActivity());
             }
         });
     }
@@ -100,6 +107,7 @@ public class CameraListFragment extends DevicesListFramgnet<MobileBaseInfo> {
 
     public void setCameraSelectionMode(boolean cameraSelectionMode) {
         isCameraSelectionMode = cameraSelectionMode;
+        getArguments().putBoolean("isCameraSelectionMode", cameraSelectionMode);
     }
 
     @Override

@@ -79,6 +79,16 @@ public class FavouriteListFragment extends DevicesListFramgnet<MobileCameraInfo>
 
     private boolean isFavoritesAddFragmentOpen = false;
 
+    private final FragmentManager.OnBackStackChangedListener onBackStackChanged = new FragmentManager.OnBackStackChangedListener() {
+        @Override
+        public void onBackStackChanged() {
+            FragmentManager fm = getFragmentManager();
+            isFavoritesAddFragmentOpen = false;
+            for (int i = 0; i < fm.getBackStackEntryCount(); i++)
+                isFavoritesAddFragmentOpen |= "AddCameraToFavorite".equals(fm.getBackStackEntryAt(i).getName());
+        }
+    };
+
     @Override
     protected void populateCamerasList(ArrayList<MobileCameraInfo> cameras, boolean isFiltered) {
         if (isFavoritesAddFragmentOpen)
@@ -122,11 +132,13 @@ public class FavouriteListFragment extends DevicesListFramgnet<MobileCameraInfo>
         registerFunc("FavoriteCamerasUpdated", favoritesUpdated);
         registerFunc("AddNewCameraToFavoritesPushed", addFavoritesPushed);
         registerFunc("CameraImageLoaded", onCameraImageLoaded);
+        getFragmentManager().addOnBackStackChangedListener(onBackStackChanged);
     }
 
     @Override
     public void onDestroyView() {
         unregisterNotifications();
+        getFragmentManager().removeOnBackStackChangedListener(onBackStackChanged);
         super.onDestroyView();
     }
 }

@@ -291,6 +291,22 @@ public class DeviceListsTest {
     }
 
     @Test
+    public void favouritesFilterAsYouTypeAfterTheAddScreenIsLeftWithBack() throws Exception {
+        SlidingContent main = signIn();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("Favorites");
+        shadowOf(Looper.getMainLooper()).idle();
+        favourites = (ListFragment) main.getSupportFragmentManager().findFragmentByTag("Favorites");
+        addFavourite(main, 2);
+        main.findViewById(R.id.ivOptions).performClick();
+        main.onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.addFav));
+        shadowOf(Looper.getMainLooper()).idle();
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.getSearchTextControl().setText("dock");
+        assertEquals(0, favourites.getListAdapter().getCount());
+    }
+
+    @Test
     public void aFavouriteAddedAgainMovesToTheTopAndKeepsThatOrderAfterSigningInAgain() throws Exception {
         SlidingContent main = signIn();
         ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("Favorites");
