@@ -301,6 +301,7 @@ public class CameraListFragment extends DevicesListFramgnet<MobileBaseInfo> {
                     results.addAll(cams);
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    return null;
                 }
             }
             finally
@@ -311,6 +312,11 @@ public class CameraListFragment extends DevicesListFramgnet<MobileBaseInfo> {
 
         @Override
         protected void onPostExecute(ArrayList<MobileBaseInfo> result) {
+            if (result == null) {
+                footerText.setText("Search failed");
+                progressBar.setVisibility(View.GONE);
+                return;
+            }
             footerText.setText("Search returned " + result.size() + " results");
             populateCamerasList(result, false);
             EventService.getInstance().publish("HideKeyboard", null);

@@ -162,6 +162,11 @@ public class DeviceListsTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView newFooter = (TextView) cameras.getListView().findViewById(R.id.footer_text);
         assertEquals("Continue to search on Server", newFooter.getText().toString());
+
+        // with the server gone the search says it failed, not that it found nothing
+        server.stop();
+        ((View) newFooter.getParent()).performClick();
+        idleUntil(() -> newFooter.getText().toString().equals("Search failed"));
     }
 
     @Test
