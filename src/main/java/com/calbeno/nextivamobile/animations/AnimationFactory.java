@@ -21,6 +21,7 @@ public class AnimationFactory {
 		flipOut.addListener(new AnimatorListenerAdapter() {
 			@Override
 			public void onAnimationEnd(Animator animation) {
+				viewAnimator.showNext();
 				ObjectAnimator flipIn = ObjectAnimator.ofFloat(viewAnimator, "rotationY", -angle, 0);
 				flipIn.setDuration(150);
 				flipIn.start();

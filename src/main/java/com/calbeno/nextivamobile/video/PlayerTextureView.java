@@ -41,8 +41,11 @@ public class PlayerTextureView extends TextureView {
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-                if (mediaPlayer != null)
+                if (mediaPlayer != null) {
                     mediaPlayer.release();
+                    mediaPlayer = null;
+                }
+                mSurface.release();
                 return true;
             }
 
@@ -337,7 +340,7 @@ public class PlayerTextureView extends TextureView {
             int height;
 
             // keep a 16:9 ratio within the available space
-            if (heightMeasureSpec > widthMeasureSpec) {
+            if (View.MeasureSpec.getSize(heightMeasureSpec) > View.MeasureSpec.getSize(widthMeasureSpec)) {
                 width = View.MeasureSpec.getSize(widthMeasureSpec);
                 height = width * 9 / 16;
             } else {

@@ -28,8 +28,6 @@ import com.calbeno.nextivamobile.services.LiveServices;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 public class PlayerView extends RelativeLayout implements IPlayer, OnMediaPlayerErrorOccured, OnPlayerListener {
@@ -120,7 +118,7 @@ public class PlayerView extends RelativeLayout implements IPlayer, OnMediaPlayer
             }
         };
 
-        Executors.newSingleThreadScheduledExecutor().schedule(task, 1, TimeUnit.SECONDS);
+        postDelayed(task, 1000);
 
     }
 
@@ -198,12 +196,11 @@ public class PlayerView extends RelativeLayout implements IPlayer, OnMediaPlayer
                 }
             }
 
-            updateHandler.removeCallbacksAndMessages(null);
-            updateHandler.postDelayed(updateUIControlsRunnable, 1000);
-
         } catch (Exception e) {
             e.printStackTrace();
         }
+        updateHandler.removeCallbacksAndMessages(null);
+        updateHandler.postDelayed(updateUIControlsRunnable, 1000);
     }
 
     @Override
@@ -345,6 +342,9 @@ public class PlayerView extends RelativeLayout implements IPlayer, OnMediaPlayer
         if (listeners.contains(listener)) {
             listeners.remove(listener);
         }
+        if (callback == listener) {
+            callback = null;
+        }
     }
 
     public void SetFramePosition(int Position, boolean isSettingPosition) {
@@ -385,7 +385,7 @@ public class PlayerView extends RelativeLayout implements IPlayer, OnMediaPlayer
             }
         };
 
-        Executors.newSingleThreadScheduledExecutor().schedule(task, delaySec, TimeUnit.SECONDS);
+        postDelayed(task, delaySec * 1000);
     }
 
     public void setToSettingsVideoDisplayMode() {

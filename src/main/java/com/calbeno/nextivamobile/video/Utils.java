@@ -15,8 +15,11 @@ public class Utils {
         );
     }
 
+    private static ToneGenerator beep;
+
     public static void beep(int tone) {
-        ToneGenerator beep = new ToneGenerator(AudioManager.STREAM_ALARM, 50);
+        if (beep == null)
+            beep = new ToneGenerator(AudioManager.STREAM_ALARM, 50);
         beep.startTone(tone, 200);
 
     }

@@ -13,7 +13,8 @@ import java.util.ArrayList;
 
 /**
  * A TabHost whose tabs are support-library fragments, shown one at a time in the container
- * given to setup(); a tab's fragment is created on first selection and hidden when left.
+ * given to setup(); a tab's fragment is created on first selection (or taken back from the fragment
+ * manager when the activity is restored) and hidden when left.
  */
 public class FragmentTabHost extends TabHost implements TabHost.OnTabChangeListener {
 
@@ -59,6 +60,9 @@ public class FragmentTabHost extends TabHost implements TabHost.OnTabChangeListe
 		info.tag = tabSpec.getTag();
 		info.clss = clss;
 		info.args = args;
+		info.fragment = mFragmentManager.findFragmentByTag(info.tag);
+		if (info.fragment != null)
+			mFragmentManager.beginTransaction().hide(info.fragment).commit();
 		mTabs.add(info);
 		addTab(tabSpec);
 	}

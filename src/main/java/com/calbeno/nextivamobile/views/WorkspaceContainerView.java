@@ -49,6 +49,6 @@ public class WorkspaceContainerView extends RelativeLayout
 			display.getRealSize(screenSize);
 			navigationBarSize = screenSize.y - screenHeight;
 		}
-		super.onMeasure(widthMeasureSpec, heightMeasureSpec - navigationBarSize);
+		super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Math.max(0, MeasureSpec.getSize(heightMeasureSpec) - navigationBarSize), MeasureSpec.getMode(heightMeasureSpec)));
 	}
 }

@@ -509,11 +509,11 @@ public class WorkspaceView extends LinearLayout {
 
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         if (bRealWindowSizeReceived) {
             return;
         }
 
-        super.onWindowFocusChanged(hasFocus);
         adjustTileSizes();
         bRealWindowSizeReceived = true;
     }

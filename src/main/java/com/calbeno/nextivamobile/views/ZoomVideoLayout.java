@@ -49,9 +49,14 @@ public class ZoomVideoLayout extends LinearLayout {
     private View textureView;
     private PlayerView playerView = null;
     PanZoomCalculator panZoomCalculator;
+    private final View.OnLayoutChangeListener layoutChangeListener = new View.OnLayoutChangeListener() {
+        @Override
+        public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        }
+    };
 
     public ZoomVideoLayout(Context context) {
-        super(context);
+        this(context, null);
 
     }
 
@@ -71,6 +76,7 @@ public class ZoomVideoLayout extends LinearLayout {
         scaleGestureDetector = new ScaleGestureDetector(getContext(), new ScaleListener());
         // GestureDetector
         setGestureDetector();
+        setWillNotDraw(false);
     }
 
     public Activity getActivity() {
@@ -159,7 +165,7 @@ public class ZoomVideoLayout extends LinearLayout {
 
     public void setTextureView(TextureView textureView) {
         this.textureView = textureView;
-
+        panZoomCalculator = new PanZoomCalculator(this, textureView, 0, null);
     }
 
     @Override
@@ -303,11 +309,11 @@ public class ZoomVideoLayout extends LinearLayout {
 
 
     private boolean isHorizontalPanningAllowed (float maxTranslateX, float newTranslateX) {
-        return (((newTranslateX == translateX && newTranslateX == maxTranslateX) || (newTranslateX != translateX && newTranslateX == maxTranslateX)) || (scaleFactor == 1) || !playerView.isLoaded());
+        return (((newTranslateX == translateX && newTranslateX == maxTranslateX) || (newTranslateX != translateX && newTranslateX == maxTranslateX)) || (scaleFactor == 1) || playerView == null || !playerView.isLoaded());
     }
 
     private boolean isVerticalPanningAllowed (float maxTranslateY, float newTranslateY) {
-        return ((newTranslateY == translateY && Math.abs(newTranslateY) == maxTranslateY) || (newTranslateY != translateY && Math.abs(newTranslateY) == maxTranslateY) || (scaleFactor == 1) || !playerView.isLoaded());
+        return ((newTranslateY == translateY && Math.abs(newTranslateY) == maxTranslateY) || (newTranslateY != translateY && Math.abs(newTranslateY) == maxTranslateY) || (scaleFactor == 1) || playerView == null || !playerView.isLoaded());
     }
 
 
@@ -343,11 +349,7 @@ public class ZoomVideoLayout extends LinearLayout {
             matrix = new Matrix();
             this.anchor = anchor;
             if(child!=null)
-            this.child.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
-                @Override
-                public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                }
-            });
+            this.child.addOnLayoutChangeListener(layoutChangeListener);
         }
 
         public void doZoom(float currentZoomIn, PointF focus) {

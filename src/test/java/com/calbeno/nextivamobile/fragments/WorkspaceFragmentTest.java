@@ -7,22 +7,30 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.support.v4.app.ListFragment;
+import android.view.Display;
 import android.view.MotionEvent;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.GridLayout;
 import android.widget.ListView;
+import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.ViewAnimator;
 
 import com.calbeno.nextivamobile.DataObject.MobileCameraInfo;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.SlidingContent;
+import com.calbeno.nextivamobile.animations.AnimationFactory;
 import com.calbeno.nextivamobile.dialogs.RecordedDialog;
 import com.calbeno.nextivamobile.fragments.deviceFragments.DeviceListsTest;
 import com.calbeno.nextivamobile.helpers.DateTimeHelper;
@@ -30,6 +38,8 @@ import com.calbeno.nextivamobile.models.Answer;
 import com.calbeno.nextivamobile.services.EventService;
 import com.calbeno.nextivamobile.video.PlayerView;
 import com.calbeno.nextivamobile.views.VideoTileView;
+import com.calbeno.nextivamobile.views.WorkspaceContainerView;
+import com.calbeno.nextivamobile.views.ZoomVideoLayout;
 import com.slidingmenu.lib.SlidingMenu;
 
 import org.junit.After;
@@ -38,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -322,5 +333,76 @@ public class WorkspaceFragmentTest {
         host.sendBroadcast(change.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, paused.getVisibility());
+    }
+
+    @Test
+    public void theSeekSpinnerHidesASecondAfterTheSeekCompletes() throws Exception {
+        start();
+        host.onListItemSelected(camera("221"), 0);
+        await(() -> url(0) != null);
+        VideoTileView tile = tile(0);
+        touch(tile, MotionEvent.ACTION_DOWN);
+        touch(tile, MotionEvent.ACTION_UP);
+        tile.playerView.OnPlayerReady();
+        SeekBar progress = (SeekBar) host.findViewById(R.id.sbProgress);
+        shadowOf(progress).getOnSeekBarChangeListener().onProgressChanged(progress, 50, true);
+        View spinner = tile.playerView.findViewById(R.id.spinner);
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        tile.playerView.OnSeekCompleted(); // the device's player has finished seeking
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.INVISIBLE, spinner.getVisibility());
+    }
+
+    private static MotionEvent fingers(int action, long time, float... xs) {
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[xs.length];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[xs.length];
+        for (int i = 0; i < xs.length; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            ids[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = xs[i];
+            at[i].y = 100;
+        }
+        return MotionEvent.obtain(0, time, action, xs.length, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    @Test
+    public void aPinchZoomsAZoomLayoutMadeInCodeOnATextureView() throws Exception {
+        start();
+        ZoomVideoLayout zoom = new ZoomVideoLayout(host);
+        tile(0).addView(zoom);
+        zoom.setActivity(host);
+        TextureView video = new TextureView(host);
+        video.layout(0, 0, 200, 100);
+        zoom.setTextureView(video);
+        zoom.onTouchEvent(fingers(MotionEvent.ACTION_DOWN, 0, 100));
+        zoom.onTouchEvent(fingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 10, 100, 300));
+        for (int i = 1; i <= 5; i++)
+            zoom.onTouchEvent(fingers(MotionEvent.ACTION_MOVE, 10 + 20 * i, 100 - 10 * i, 300 + 100 * i));
+        zoom.draw(new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)));
+        assertTrue(zoom.isZoom());
+        assertTrue(video.getScaleX() > 1);
+    }
+
+    @Test
+    public void theWorkspaceKeepsWithinAnAtMostHeightSmallerThanTheNavigationBar() {
+        start();
+        WorkspaceContainerView container = (WorkspaceContainerView) host.findViewById(R.id.llWorkspaceView).getParent();
+        Display display = ((WindowManager) host.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+        shadowOf(display).setRealHeight(display.getHeight() + 48); // a 48 px navigation bar
+        container.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.AT_MOST));
+        assertTrue(String.valueOf(container.getMeasuredHeight()), container.getMeasuredHeight() <= 40);
+    }
+
+    @Test
+    public void aFlipTurnsTheAnimatorToItsNextView() {
+        ViewAnimator flipper = new ViewAnimator(RuntimeEnvironment.getApplication());
+        flipper.addView(new View(flipper.getContext()));
+        flipper.addView(new View(flipper.getContext()));
+        AnimationFactory.flipTransition(flipper, AnimationFactory.FlipDirection.LEFT_RIGHT);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, flipper.getDisplayedChild());
+        assertEquals(0f, flipper.getRotationY(), 0f);
     }
 }
