@@ -452,8 +452,11 @@ public class PlayerTextureView extends TextureView {
                     mediaPlayer.setOnPreparedListener(null);
                     mediaPlayer.setOnSeekCompleteListener(null);
                     mediaPlayer.setOnBufferingUpdateListener(null);
-                    mediaPlayer.stop();
-                    mediaPlayer.release();
+                    try {
+                        mediaPlayer.stop();
+                    } finally {
+                        mediaPlayer.release();
+                    }
                 }
             }
             catch (Exception e){
