@@ -25,7 +25,7 @@ public class FavoriteListService {
 
     private final int MAX_ITEMS = 20;
     private static final Object lockObj = new Object();
-    private static FavoriteListService instatce ;
+    private static volatile FavoriteListService instatce ;
     private static ArrayList<MobileCameraInfo> favoriteCameras;
     private Context context = null;
     private static String FAVORITES_FILE_PREFIX ="favorite_devices_";

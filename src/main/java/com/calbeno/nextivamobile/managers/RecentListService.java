@@ -25,7 +25,7 @@ public class RecentListService {
 
     private final int MAX_ITEMS = 20;
     private static final Object lockObj = new Object();
-    private static RecentListService instatce ;
+    private static volatile RecentListService instatce ;
     private static ArrayList<MobileExtendedCameraInfo> recentCameras;
     private Context context = null;
     private static String RECENT_FILE_PREFIX ="recent_devices_";

@@ -8,7 +8,7 @@ import java.util.function.Function;
 
 public class EventService {
 
-    private static EventService instance = null;
+    private static volatile EventService instance = null;
     private static final Object locker = new Object();
 
     public static EventService getInstance(){
