@@ -205,15 +205,21 @@ public class WorkspaceFragmentTest {
         host.findViewById(id).performClick();
     }
 
-    @Test
-    public void controllerActsOnTheSelectedTileAndALongPressClearsIt() throws Exception {
-        start();
+    /** Plays camera 221 in the first tile, taps it to select it, and lets its player report ready. */
+    private VideoTileView selectedPlayingTile() throws Exception {
         host.onListItemSelected(camera("221"), 0);
         await(() -> url(0) != null);
         VideoTileView tile = tile(0);
         touch(tile, MotionEvent.ACTION_DOWN);
         touch(tile, MotionEvent.ACTION_UP);
         tile.playerView.OnPlayerReady(); // the device's player has prepared the stream
+        return tile;
+    }
+
+    @Test
+    public void controllerActsOnTheSelectedTileAndALongPressClearsIt() throws Exception {
+        start();
+        VideoTileView tile = selectedPlayingTile();
         View controller = host.findViewById(R.id.vcVideoController);
         assertTrue(tile.isSelected());
         assertEquals(View.VISIBLE, controller.getVisibility());
@@ -338,12 +344,7 @@ public class WorkspaceFragmentTest {
     @Test
     public void theSeekSpinnerHidesASecondAfterTheSeekCompletes() throws Exception {
         start();
-        host.onListItemSelected(camera("221"), 0);
-        await(() -> url(0) != null);
-        VideoTileView tile = tile(0);
-        touch(tile, MotionEvent.ACTION_DOWN);
-        touch(tile, MotionEvent.ACTION_UP);
-        tile.playerView.OnPlayerReady();
+        VideoTileView tile = selectedPlayingTile();
         SeekBar progress = (SeekBar) host.findViewById(R.id.sbProgress);
         shadowOf(progress).getOnSeekBarChangeListener().onProgressChanged(progress, 50, true);
         View spinner = tile.playerView.findViewById(R.id.spinner);

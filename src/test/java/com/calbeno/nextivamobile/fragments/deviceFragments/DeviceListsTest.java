@@ -295,12 +295,16 @@ public class DeviceListsTest {
         assertEquals(Arrays.asList("Main Entrance"), names(listed("Favorites").getListAdapter()));
     }
 
-    @Test
-    public void favouritesFilterAsYouTypeAfterTheAddScreenIsLeftWithBack() throws Exception {
-        SlidingContent main = signIn();
+    private void openFavourites(SlidingContent main) {
         ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("Favorites");
         shadowOf(Looper.getMainLooper()).idle();
         favourites = (ListFragment) main.getSupportFragmentManager().findFragmentByTag("Favorites");
+    }
+
+    @Test
+    public void favouritesFilterAsYouTypeAfterTheAddScreenIsLeftWithBack() throws Exception {
+        SlidingContent main = signIn();
+        openFavourites(main);
         addFavourite(main, 2);
         main.findViewById(R.id.ivOptions).performClick();
         main.onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.addFav));
@@ -314,9 +318,7 @@ public class DeviceListsTest {
     @Test
     public void aFavouriteAddedAgainMovesToTheTopAndKeepsThatOrderAfterSigningInAgain() throws Exception {
         SlidingContent main = signIn();
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("Favorites");
-        shadowOf(Looper.getMainLooper()).idle();
-        favourites = (ListFragment) main.getSupportFragmentManager().findFragmentByTag("Favorites");
+        openFavourites(main);
         addFavourite(main, 2);
         addFavourite(main, 3);
         addFavourite(main, 2);
