@@ -306,8 +306,8 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 
 
 	private void remove_services() {
-		RecentListService.getInstance().onDestory();
-		FavoriteListService.getInstance().onDestory();
+		RecentListService.getInstance().onDestroy();
+		FavoriteListService.getInstance().onDestroy();
 
 	}
 

@@ -38,8 +38,8 @@ public class MobileBaseInfo implements Serializable {
 	public String get_resourceID() {
 		return m_siteResourceID;
 	}
-	public void set_resourceID(String m_siteResourceID2) {
-		this.m_siteResourceID = m_siteResourceID2;
+	public void set_resourceID(String resourceID) {
+		this.m_siteResourceID = resourceID;
 	}
 		
 	@Override

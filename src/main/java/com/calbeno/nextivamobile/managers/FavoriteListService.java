@@ -25,7 +25,7 @@ public class FavoriteListService {
 
     private final int MAX_ITEMS = 20;
     private static final Object lockObj = new Object();
-    private static volatile FavoriteListService instatce ;
+    private static volatile FavoriteListService instance ;
     private static ArrayList<MobileCameraInfo> favoriteCameras;
     private Context context = null;
     private static String FAVORITES_FILE_PREFIX ="favorite_devices_";
@@ -42,17 +42,17 @@ public class FavoriteListService {
     }
 
     public static FavoriteListService getInstance(){
-        if(instatce==null)
+        if(instance==null)
         {
             synchronized (lockObj)
             {
-                if(instatce==null)
+                if(instance==null)
                 {
-                    instatce = new FavoriteListService();
+                    instance = new FavoriteListService();
                 }
             }
         }
-        return instatce;
+        return instance;
     }
 
     private void writeChangesToFile(){
@@ -217,5 +217,5 @@ public class FavoriteListService {
         writeChangesToFile();
     }
 
-    public void onDestory(){UnregisterNotifications();}
+    public void onDestroy(){UnregisterNotifications();}
 }

@@ -25,7 +25,7 @@ public class RecentListService {
 
     private final int MAX_ITEMS = 20;
     private static final Object lockObj = new Object();
-    private static volatile RecentListService instatce ;
+    private static volatile RecentListService instance ;
     private static ArrayList<MobileExtendedCameraInfo> recentCameras;
     private Context context = null;
     private static String RECENT_FILE_PREFIX ="recent_devices_";
@@ -42,17 +42,17 @@ public class RecentListService {
     }
 
     public static RecentListService getInstance(){
-        if(instatce==null)
+        if(instance==null)
         {
             synchronized (lockObj)
             {
-                if(instatce==null)
+                if(instance==null)
                 {
-                    instatce = new RecentListService();
+                    instance = new RecentListService();
                 }
             }
         }
-        return instatce;
+        return instance;
     }
 
     private void writeChangesToFile(){
@@ -211,7 +211,7 @@ public class RecentListService {
         }
 
     }
-    public void onDestory(){UnregisterNotifications();}
+    public void onDestroy(){UnregisterNotifications();}
 
     public static ArrayList<MobileExtendedCameraInfo> getRecentCameras() {
         return recentCameras;

@@ -12,7 +12,7 @@ public class KeepAliveHelper
 	private static final int MIN_TIMEOUT = 3 * 60 * 1000;
 	private static KeepAliveHelper mInstance = null;
 	private static Object mSyncObject = new Object();
-	private Handler timoutHandler = new Handler();
+	private Handler timeoutHandler = new Handler();
 
 	private KeepAliveHelper()
 	{
@@ -46,7 +46,7 @@ public class KeepAliveHelper
 			@Override
 			protected void onResult(Integer timeout)
 			{
-				onKeepAlivedResult(timeout);
+				onKeepAliveResult(timeout);
 			}
 
 			@Override
@@ -65,7 +65,7 @@ public class KeepAliveHelper
 		clearCallbacks();
 	}
 
-	private void onKeepAlivedResult(int timeout)
+	private void onKeepAliveResult(int timeout)
 	{
 		timeout = timeout / 2;
 		// translate to ms
@@ -83,15 +83,15 @@ public class KeepAliveHelper
 		};
 
 		// calling the timer
-		timoutHandler.postDelayed(runnable, timeout);
+		timeoutHandler.postDelayed(runnable, timeout);
 
 	}
 
 	private void clearCallbacks()
 	{
-		if (timoutHandler != null)
+		if (timeoutHandler != null)
 		{
-			timoutHandler.removeCallbacksAndMessages(null);
+			timeoutHandler.removeCallbacksAndMessages(null);
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class LoginModel
 									publicKey);
 
 							Log.d("CalbenoMobileVideo","encrypted user name and password");
-							loginWithCradintial(encryptedUserName,
+							loginWithCredentials(encryptedUserName,
 									encryptedPassword, response);
 
 						}
@@ -140,7 +140,7 @@ public class LoginModel
 		
 	}
 	
-	private void loginWithCradintial(String usernameEx, String passwordEx,
+	private void loginWithCredentials(String usernameEx, String passwordEx,
 			final ServiceResponse<LoginInfo> response)
 	{
 

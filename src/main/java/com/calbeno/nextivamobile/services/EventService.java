@@ -26,25 +26,25 @@ public class EventService {
 
     }
 
-    ArrayListMultimap<String, Function<Object,Void>> subscibersCollection = ArrayListMultimap.create();
+    ArrayListMultimap<String, Function<Object,Void>> subscribersCollection = ArrayListMultimap.create();
 
     public void addSubscription(String eventName, Function<Object,Void> responseCallback){
-        synchronized (subscibersCollection) {
-            if (!subscibersCollection.containsEntry(eventName, responseCallback)) {
-                subscibersCollection.put(eventName, responseCallback);
+        synchronized (subscribersCollection) {
+            if (!subscribersCollection.containsEntry(eventName, responseCallback)) {
+                subscribersCollection.put(eventName, responseCallback);
             }
         }
     }
     public void removeSubscription(String eventName, Function<Object,Void> responseCallback){
-        synchronized (subscibersCollection) {
-            subscibersCollection.remove(eventName, responseCallback);
+        synchronized (subscribersCollection) {
+            subscribersCollection.remove(eventName, responseCallback);
         }
     }
 
     public void publish(String eventName, Object data) {
         List<Function<Object, Void>> subscribers;
-        synchronized (subscibersCollection) {
-            subscribers = new ArrayList<Function<Object, Void>>(subscibersCollection.get(eventName));
+        synchronized (subscribersCollection) {
+            subscribers = new ArrayList<Function<Object, Void>>(subscribersCollection.get(eventName));
         }
         for (Function<Object, Void> func : subscribers) {
             func.apply(data);

@@ -30,7 +30,7 @@ public class LogServices {
     }
 
     // Cancel any running tasks.
-    void cancellCollectTask() {
+    void cancelCollectTask() {
         if (mCollectLogTask != null
                 && mCollectLogTask.getStatus() == AsyncTask.Status.RUNNING) {
             mCollectLogTask.cancel(true);
