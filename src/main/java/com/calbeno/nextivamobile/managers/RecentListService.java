@@ -168,8 +168,7 @@ public class RecentListService {
             camera_info = (MobileExtendedCameraInfo) arg;
         }
         else if (arg instanceof MobileCameraInfo) {
-            MobileCameraInfo tmp = (MobileCameraInfo)arg;
-            camera_info = new MobileExtendedCameraInfo(tmp,null,null);
+            camera_info = new MobileExtendedCameraInfo((MobileCameraInfo)arg,null,null);
         }
 
 

@@ -168,8 +168,7 @@ public class LoginModel
 					}
 					else
 					{
-						InvalidCredentialsException exp = new InvalidCredentialsException();
-						response.OnError(exp);
+						response.OnError(new InvalidCredentialsException());
 					}
 				}
 				catch (Exception e)

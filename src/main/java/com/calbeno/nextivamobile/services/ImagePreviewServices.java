@@ -40,8 +40,7 @@ public class ImagePreviewServices {
 				proxy.new GetCameraStillImageResultHandler() {
 					@Override
 					public void onResultProcessed(Object result) {
-						MobileStillImageInfo res = (MobileStillImageInfo)result;
-						response.OnResult(res);
+						response.OnResult((MobileStillImageInfo)result);
 					}
 
 					@Override

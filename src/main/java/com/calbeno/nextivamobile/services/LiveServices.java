@@ -40,8 +40,7 @@ public class LiveServices {
 		CameraID id = new CameraID();
 		id.setResourceID(cameraID.get_resourceID());
 		id.setSiteResourceID(cameraID.get_SiteId());
-		boolean r = isPlayerOpen;
-		proxy.LiveMediaQueryHLS(id, requestedQuality.toString(), r,
+		proxy.LiveMediaQueryHLS(id, requestedQuality.toString(), isPlayerOpen,
 				proxy.new LiveMediaQueryHLSResultHandler() {
 					@Override
 					public void onResult(ArrayOfstring result) {
@@ -64,8 +63,7 @@ public class LiveServices {
 		CameraID id = new CameraID();
 		id.setResourceID(cameraID.get_resourceID());
 		id.setSiteResourceID(cameraID.get_SiteId());
-		boolean r = isPlayerOpen;
-		proxy.LiveMediaQuery(id, quality.toString(),r,
+		proxy.LiveMediaQuery(id, quality.toString(),isPlayerOpen,
 				proxy.new LiveMediaQueryResultHandler() {
 						@Override
 					public void onResult(ArrayOfstring result) {

@@ -42,8 +42,7 @@ public class RecordedServices {
 				{
                     throw new RuntimeException("The user does not have sufficient privileges ");
 				}
-                RecordedVideoResult recordedVideoResult = getActualServerTimes(urls.getstring().get(0));
-				return recordedVideoResult;
+                return getActualServerTimes(urls.getstring().get(0));
 			}
 
 			@Override
@@ -75,8 +74,7 @@ public class RecordedServices {
 
                 int startDateInitials = line.indexOf(START_DATE_STR);
                 if (startDateInitials != -1) {
-                    String startDateValue = line.substring(startDateInitials + START_DATE_STR.length());
-                    fromLocalTime = startDateValue;
+                    fromLocalTime = line.substring(startDateInitials + START_DATE_STR.length());
                     break;
                 }//End if
                 line = reader.readLine();
