@@ -5,6 +5,7 @@ import android.util.Pair;
 
 import com.calbeno.nextivamobile.DataObject.MobileCameraInfo;
 import com.calbeno.nextivamobile.DataObject.MobileExtendedCameraInfo;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.services.EventService;
 
 import java.io.EOFException;
@@ -147,10 +148,10 @@ public class FavoriteListService {
 
         try {
 
-            EventService.getInstance().addSubscription("FavoriteCameraAdded", OnFavoriteAddedFunc);
+            EventService.getInstance().addSubscription(GlobalNotifications.FavoriteCameraAdded, OnFavoriteAddedFunc);
 
             // Save the registered function and event name for later cleanup
-            registeredFunctions.add(new Pair<String, Function<Object, Void>>("FavoriteCameraAdded", OnFavoriteAddedFunc));
+            registeredFunctions.add(new Pair<String, Function<Object, Void>>(GlobalNotifications.FavoriteCameraAdded, OnFavoriteAddedFunc));
 
 
         }
@@ -187,7 +188,7 @@ public class FavoriteListService {
                 favoriteCameras.add(0,camera_info);
                 writeChangesToFile();
             }
-            EventService.getInstance().publish("FavoriteCamerasUpdated", getFavoriteCameras());
+            EventService.getInstance().publish(GlobalNotifications.FavoriteCamerasUpdated, getFavoriteCameras());
         }
 
     }

@@ -5,6 +5,7 @@ import android.util.Pair;
 
 import com.calbeno.nextivamobile.DataObject.MobileCameraInfo;
 import com.calbeno.nextivamobile.DataObject.MobileExtendedCameraInfo;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.services.EventService;
 
 import java.io.EOFException;
@@ -147,10 +148,10 @@ public class RecentListService {
 
         try {
 
-            EventService.getInstance().addSubscription("PlayerOpened", OnPlayerOpenedFunc);
+            EventService.getInstance().addSubscription(GlobalNotifications.PlayerOpened, OnPlayerOpenedFunc);
 
             // Save the registered function and event name for later cleanup
-            registeredFunctions.add(new Pair<String, Function<Object, Void>>("PlayerOpened", OnPlayerOpenedFunc));
+            registeredFunctions.add(new Pair<String, Function<Object, Void>>(GlobalNotifications.PlayerOpened, OnPlayerOpenedFunc));
 
 
         }
@@ -181,12 +182,12 @@ public class RecentListService {
                 }
                 recentCameras.add(0, camera_info);
                 writeChangesToFile();
-                EventService.getInstance().publish("RecentListUpdated", getRecentCameras());
+                EventService.getInstance().publish(GlobalNotifications.RecentListUpdated, getRecentCameras());
             } else {
                 recentCameras.remove(camera_info);
                 recentCameras.add(0, camera_info);
                 writeChangesToFile();
-                EventService.getInstance().publish("RecentListUpdated", getRecentCameras());
+                EventService.getInstance().publish(GlobalNotifications.RecentListUpdated, getRecentCameras());
             }
 
 

@@ -3,6 +3,7 @@ package com.calbeno.nextivamobile.models;
 import android.os.Handler;
 import android.util.Log;
 
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.proxy.NextivaProxyAsync;
 import com.calbeno.nextivamobile.proxy.ServiceAsync;
 import com.calbeno.nextivamobile.services.EventService;
@@ -53,7 +54,7 @@ public class KeepAliveHelper
 			public void onError(Exception exp)
 			{
 				Log.i("CalbenoMobileVideo","keep alive failed");
-				EventService.getInstance().publish("Keep_Alive_Faild",null);
+				EventService.getInstance().publish(GlobalNotifications.Keep_Alive_Faild,null);
 
 			}
 		});

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.evnovel.wsclient.Soap12WebService;
 import com.calbeno.nextivamobile.communication.ServiceResponse;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.managers.UserInformationService;
 import com.calbeno.nextivamobile.proxy.LoginInfo;
 import com.calbeno.nextivamobile.proxy.NextivaProxyAsync;
@@ -227,7 +228,7 @@ public class LoginModel
 			{
 				response.OnResult(result);
 
-				EventService.getInstance().publish("LoggedOut",
+				EventService.getInstance().publish(GlobalNotifications.LoggedOut,
 						result);
 			}
 		});

@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Log;
 
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.services.EventService;
 
 public class NetworkStateReceiver extends BroadcastReceiver {
@@ -20,11 +21,11 @@ public class NetworkStateReceiver extends BroadcastReceiver {
             NetworkInfo ni = connectivityManager.getActiveNetworkInfo();
             if(ni!=null && ni.isConnectedOrConnecting()){
                 Log.i("CalbenoMobileVideo", "Network " + ni.getTypeName() + " connected");
-                EventService.getInstance().publish("NetworkConnected",null);
+                EventService.getInstance().publish(GlobalNotifications.NetworkConnected,null);
             }
             else if(intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY,Boolean.FALSE)){
                 Log.i("CalbenoMobileVideo", "There's no network connectivity");
-                EventService.getInstance().publish("NetworkDisconnected",null);
+                EventService.getInstance().publish(GlobalNotifications.NetworkDisconnected,null);
             }
         }
     }
