@@ -44,11 +44,11 @@ public class LogServices {
             StringBuilder builder = new StringBuilder();
 
             try {
-                String packageName = "MyApp";
+                String tag = "MyApp";
                 String cmd = "logcat -v time";
 
                 // Info level filter for the MyApp tag
-                cmd += " " + packageName + ":I ";
+                cmd += " " + tag + ":I ";
 
                 Process process = Runtime.getRuntime().exec(cmd);
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
