@@ -30,6 +30,8 @@ import com.slidingmenu.lib.app.SlidingFragmentActivity;
 import com.calbeno.nextivamobile.DataObject.MobileCameraInfo;
 import com.calbeno.nextivamobile.Interfaces.OnRecordedSelectedListener;
 import com.calbeno.nextivamobile.communication.ServiceResponse;
+import com.calbeno.nextivamobile.consts.Consts;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.dialogs.RecordedDialog;
 import com.calbeno.nextivamobile.fragments.FragmentTabsContainer;
 import com.calbeno.nextivamobile.helpers.Utils;
@@ -74,7 +76,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 		
 		Bundle bundle = this.getIntent().getExtras();
 		if(bundle !=null){
-			this.siteId = (String)bundle.get("site_id");
+			this.siteId = (String)bundle.get(Consts.siteIdKey);
 		}
 		
 		setBehindContentView(R.layout.menu_frame);
@@ -117,7 +119,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 			}
 			
 		};
-		EventService.getInstance().addSubscription("HideKeyboard",
+		EventService.getInstance().addSubscription(GlobalNotifications.HideKeyboard,
 				hideKeyboardFunction);
 
 	}
@@ -247,7 +249,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
     	case R.id.addFav:
     		{
     			
-    			EventService.getInstance().publish("AddNewCameraToFavoritesPushed", null);
+    			EventService.getInstance().publish(GlobalNotifications.AddNewCameraToFavoritesPushed, null);
     		}
     		break;
     	case R.id.stickMode:
@@ -295,7 +297,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 		this.llSearchBox.setVisibility(View.GONE);
 		this.ivSearch.setVisibility(View.VISIBLE);
 		this.ivOptions.setVisibility(View.VISIBLE);
-		EventService.getInstance().publish("SearchClosed", null);
+		EventService.getInstance().publish(GlobalNotifications.SearchClosed, null);
 	}
 
 	private void load_services(){
@@ -318,7 +320,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 	    	m_slidingMenu = null;
 	    }
 	    remove_services();
-	    EventService.getInstance().removeSubscription("HideKeyboard", hideKeyboardFunction);
+	    EventService.getInstance().removeSubscription(GlobalNotifications.HideKeyboard, hideKeyboardFunction);
 	}
 
 	private void setOffsetRes(int orien){

@@ -22,6 +22,8 @@ import com.calbeno.nextivamobile.DataObject.MobileExtendedCameraInfo;
 import com.calbeno.nextivamobile.Interfaces.OnLayoutSelectedListener;
 import com.calbeno.nextivamobile.Interfaces.OnListItemSelectedListener;
 import com.calbeno.nextivamobile.Interfaces.OnPlayRecordedListener;
+import com.calbeno.nextivamobile.consts.Consts;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.fragments.LayoutPickerFragment;
 import com.calbeno.nextivamobile.fragments.WorkspaceFragment;
 import com.calbeno.nextivamobile.fragments.deviceFragments.CameraListFragment;
@@ -65,7 +67,7 @@ public class SlidingContent extends BaseActivity implements OnListItemSelectedLi
 					.findFragmentById(R.id.layoutpicker_fargment)).getLastLayoutModel());
 
 			setSlidingActionBarEnabled(true);
-			setEnableDeviceSleep(!PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("Pref_disable_device_sleep", false));
+			setEnableDeviceSleep(!PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean(Consts.Pref_disable_device_sleep, false));
 			registerNotifications();
 
 		}
@@ -96,7 +98,7 @@ public class SlidingContent extends BaseActivity implements OnListItemSelectedLi
 
 	@Override
 	protected void onRestart() {
-		EventService.getInstance().publish("AppIsRestarting", null);
+		EventService.getInstance().publish(GlobalNotifications.AppIsRestarting, null);
 
 		super.onRestart();
 	}
@@ -135,7 +137,7 @@ public class SlidingContent extends BaseActivity implements OnListItemSelectedLi
 		if (isDemoMode && !(cameraInfo instanceof MobileCameraGroupInfo)) {
 			MobileCameraInfo cam = (MobileCameraInfo) cameraInfo;
 
-			m_WorkspaceFragment.playDemoCamera("http://devimages.apple.com/iphone/samples/bipbop/bipbopall.m3u8", cam);
+			m_WorkspaceFragment.playDemoCamera(Consts.bipbop_url, cam);
 		} else {
 			if (cameraInfo instanceof MobileExtendedCameraInfo) {
 				MobileExtendedCameraInfo rcam = (MobileExtendedCameraInfo) cameraInfo;
@@ -196,7 +198,7 @@ public class SlidingContent extends BaseActivity implements OnListItemSelectedLi
 
 		MobileExtendedCameraInfo rcamInfo = new MobileExtendedCameraInfo(mci, startTime, endtime);
 		if (isDemoMode) {
-			m_WorkspaceFragment.playDemoCamera("http://devimages.apple.com/iphone/samples/bipbop/bipbopall.m3u8", rcamInfo);
+			m_WorkspaceFragment.playDemoCamera(Consts.bipbop_url, rcamInfo);
 		} else {
 			m_WorkspaceFragment.playRecordedCamera(rcamInfo);
 			getSlidingMenu().showContent();
@@ -271,11 +273,11 @@ public class SlidingContent extends BaseActivity implements OnListItemSelectedLi
 			}
 		};
 
-		registerFunc("DragEnterWorkspace", dragEnter);
-		registerFunc("DragExitWorkspace", dragExit);
-		registerFunc("DisableDeviceSleepChanged", disableDeviceSleepChanged);
-		registerFunc("CameraDraggedToWorkspace", cameraDraggedToWorkspace);
-		registerFunc("Keep_Alive_Faild", keepAliveFailed);
+		registerFunc(GlobalNotifications.DragEnterWorkspace, dragEnter);
+		registerFunc(GlobalNotifications.DragExitWorkspace, dragExit);
+		registerFunc(GlobalNotifications.DisableDeviceSleepChanged, disableDeviceSleepChanged);
+		registerFunc(GlobalNotifications.CameraDraggedToWorkspace, cameraDraggedToWorkspace);
+		registerFunc(GlobalNotifications.Keep_Alive_Faild, keepAliveFailed);
 
 	}
 

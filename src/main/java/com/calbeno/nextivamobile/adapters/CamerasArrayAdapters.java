@@ -18,6 +18,7 @@ import com.calbeno.nextivamobile.Interfaces.OnListItemSelectedListener;
 import com.calbeno.nextivamobile.Interfaces.OnRecordedSelectedListener;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.adapters.ViewHolders.CameraViewHolder;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.helpers.ImageHelpers.ImageHelper;
 import com.calbeno.nextivamobile.helpers.ImageHelpers.ImageLoaderHelper;
 import com.calbeno.nextivamobile.services.EventService;
@@ -110,7 +111,7 @@ public class CamerasArrayAdapters extends BaseCameraArrayAdapter<CameraViewHolde
     				else
     				{
     					MobileCameraInfo camera = ((MobileCameraInfo)camera_inf);
-        				EventService.getInstance().publish("FavoriteCameraAdded", camera);
+        				EventService.getInstance().publish(GlobalNotifications.FavoriteCameraAdded, camera);
     				}
     			}
     			else
@@ -157,7 +158,7 @@ public class CamerasArrayAdapters extends BaseCameraArrayAdapter<CameraViewHolde
 		MobileCameraInfo camera =  ((MobileCameraInfo)getItem(currentTouchedView.rowPosition));
 		CustomDragShadowBuilder shadowBuilder = new CustomDragShadowBuilder(currentTouchedView.rowView);
 		currentTouchedView.rowView.startDrag(data, shadowBuilder, camera, 0);
-		EventService.getInstance().publish("DraggingCameraToWorkspace", camera);
+		EventService.getInstance().publish(GlobalNotifications.DraggingCameraToWorkspace, camera);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import android.util.Log;
 import com.calbeno.nextivamobile.DataObject.MobileBaseInfo;
 import com.calbeno.nextivamobile.DataObject.MobileStillImageInfo;
 import com.calbeno.nextivamobile.communication.ServiceResponse;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.services.EventService;
 import com.calbeno.nextivamobile.services.ImagePreviewServices;
 
@@ -39,7 +40,7 @@ public class ImageLoaderHelper {
             }
         };
 
-        EventService.getInstance().addSubscription("LowMemory" , onLowMemory );
+        EventService.getInstance().addSubscription(GlobalNotifications.LowMemory , onLowMemory );
 
     }
 
@@ -75,7 +76,7 @@ public class ImageLoaderHelper {
             @Override
             public void OnResult(MobileStillImageInfo mobileStillImageInfo) {
                 imageCache.put(getImageKey(mobileStillImageInfo.getMobileCameraInfo()), mobileStillImageInfo.getImage());
-                EventService.getInstance().publish("CameraImageLoaded", mobileStillImageInfo);
+                EventService.getInstance().publish(GlobalNotifications.CameraImageLoaded, mobileStillImageInfo);
             }
 
             @Override
