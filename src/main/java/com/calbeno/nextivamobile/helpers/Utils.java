@@ -28,16 +28,16 @@ public class Utils {
     public static boolean isTablet(Context context) {
         try {
             // Compute screen size
-            if (android.os.Build.VERSION.SDK_INT >= 13) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
                 Configuration config = context.getResources().getConfiguration();
                 Field f = config.getClass().getDeclaredField("smallestScreenWidthDp");
                 int sw = f.getInt(config);
                 boolean isXLarge = (sw >= 600);
                 return isXLarge;
-            } else if (android.os.Build.VERSION.SDK_INT >= 11) {
+            } else if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 Configuration config = context.getResources().getConfiguration();
                 Method mIsLayoutSizeAtLeast = config.getClass().getMethod("isLayoutSizeAtLeast", int.class);
-                return (Boolean) mIsLayoutSizeAtLeast.invoke(config, 0x00000004); // Configuration.SCREENLAYOUT_SIZE_XLARGE
+                return (Boolean) mIsLayoutSizeAtLeast.invoke(config, Configuration.SCREENLAYOUT_SIZE_XLARGE);
             }
             return false;
         } catch (Exception x) {
