@@ -234,7 +234,6 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
         	popup.getMenu().getItem(0).setVisible(false);
         else	
         	popup.getMenu().getItem(0).setEnabled(!isLastInStack("AddCameraToFavorite"));
-        ((NextivaApplication)this.getApplication()).getCurrentIP() ;
         
 		
         popup.getMenu().getItem(2).setTitle(this.getString(R.string.log_out));

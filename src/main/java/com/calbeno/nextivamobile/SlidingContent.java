@@ -312,7 +312,7 @@ public class SlidingContent extends BaseActivity implements OnListItemSelectedLi
 			int[] loc = new int[2];
 			buttonsScrollView.getLocationOnScreen(loc);
 			if (isStickModeChanged) {
-				params.width = (int) (width - loc[0]);
+				params.width = width - loc[0];
 			} else {
 				params.width = width;
 			}

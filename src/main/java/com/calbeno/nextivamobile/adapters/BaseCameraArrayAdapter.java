@@ -63,10 +63,10 @@ public abstract class BaseCameraArrayAdapter<T extends BaseViewHolder,G extends 
 		
 		switch(type) {
 		case TYPE_CAMERA_ITEM:
-			rowView = (View) inflater.inflate(R.layout.row_device, null);
+			rowView = inflater.inflate(R.layout.row_device, null);
 			break;
 		case TYPE_CAMERA_GROUP_ITEM:
-			rowView = (View) inflater.inflate(R.layout.row_device_group, null);
+			rowView = inflater.inflate(R.layout.row_device_group, null);
 			break;
 		}
 		

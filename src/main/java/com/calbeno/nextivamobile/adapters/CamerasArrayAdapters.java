@@ -131,7 +131,7 @@ public class CamerasArrayAdapters extends BaseCameraArrayAdapter<CameraViewHolde
 		holder.text = (TextView) rowView.findViewById(R.id.listItem_textView);
 		holder.image = (ImageView) rowView.findViewById(R.id.listItem_imageView);
 		holder.button = (ImageButton) rowView.findViewById(R.id.listItem_button);
-		holder.verticalSeperator = (View) rowView.findViewById(R.id.vVerticalSeperator);
+		holder.verticalSeperator = rowView.findViewById(R.id.vVerticalSeperator);
 		
 		return holder;
 	}

@@ -172,12 +172,11 @@ public class FavoriteCamerasArrayAdapter extends BaseCameraArrayAdapter
 
 	private void registerDefaultAction(final MobileCameraInfo camera, final View row,
 			final FavoriteViewHolder vh) {
-		final FavoriteViewHolder holder = vh;
 		vh.button.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
 				isRowEvent = false;
-				currentSwipedView = holder;
+				currentSwipedView = vh;
 				m_detector.onTouchEvent(event);
 				return false;
 			}

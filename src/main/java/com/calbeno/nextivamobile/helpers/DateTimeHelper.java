@@ -90,8 +90,7 @@ public class DateTimeHelper {
 
     public static String converDateToString(Date date) {
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
-        String dateString = sdf.format(date);
-        return dateString;
+        return sdf.format(date);
     }
 
     public static Calendar getTimeWithMinutesInterval(  Calendar calendar,int minutes)
