@@ -225,7 +225,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
         inflater.inflate(R.menu.popup_options_menu, popup.getMenu());
         
         if (Utils.isTablet(getApplicationContext()))
-        	popup.getMenu().getItem(1).setChecked(((NextivaApplication)this.getApplication()).ismIsStickMode());
+        	popup.getMenu().getItem(1).setChecked(((NextivaApplication)this.getApplication()).isStickMode());
         else
         	popup.getMenu().getItem(1).setVisible(false);
 
@@ -253,14 +253,14 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
     		break;
     	case R.id.stickMode:
     		{
-    			((NextivaApplication)this.getApplication()).setmIsStickMode(!item.isChecked());
+    			((NextivaApplication)this.getApplication()).setStickMode(!item.isChecked());
     			item.setChecked(!item.isChecked());
     			stickModeChanged(item.isChecked());
     		}
     		break;
     	case R.id.logout:
     		{
-    			((NextivaApplication)this.getApplication()).setmIsStickMode(false);
+    			((NextivaApplication)this.getApplication()).setStickMode(false);
     			logout();
     		}
     		break;
@@ -357,7 +357,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 		alertDialog.setMessage(this.getString(R.string.log_out_confirmation_text));
 		alertDialog.setButton(DialogInterface.BUTTON_POSITIVE,this.getString(R.string.yes), new DialogInterface.OnClickListener() {
 			   public void onClick(DialogInterface dialog, int which) {
-				   ((NextivaApplication)getApplication()).setmIsStickMode(false);
+				   ((NextivaApplication)getApplication()).setStickMode(false);
 				   logout();
 			   }
 			});

@@ -50,11 +50,11 @@ public class NextivaApplication extends Application {
 		mCurrentIP = currentIP;
 	}
 
-	public boolean ismIsStickMode() {
+	public boolean isStickMode() {
 		return mIsStickMode;
 	}
 
-	public void setmIsStickMode(boolean isStickMode) {
+	public void setStickMode(boolean isStickMode) {
 		mIsStickMode = isStickMode;
 	}
 
@@ -62,7 +62,7 @@ public class NextivaApplication extends Application {
 		mShouldIgnoreBack = shouldIgnoreBack;
 	}
 
-	public void setmIsInDraggingMode(boolean isInDraggingMode) {
+	public void setInDraggingMode(boolean isInDraggingMode) {
 		mIsInDraggingMode = isInDraggingMode;
 	}
 

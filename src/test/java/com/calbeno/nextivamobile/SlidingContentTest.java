@@ -64,11 +64,11 @@ public class SlidingContentTest {
         MenuItem stickMode = popup.getMenu().findItem(R.id.stickMode);
         assertTrue(stickMode.isVisible());
         content.onMenuItemClick(stickMode);
-        assertTrue(app.ismIsStickMode());
+        assertTrue(app.isStickMode());
         assertTrue(stickMode.isChecked());
 
         content.onMenuItemClick(popup.getMenu().findItem(R.id.logout));
-        assertFalse(app.ismIsStickMode());
+        assertFalse(app.isStickMode());
         assertEquals(LoginActivity.class.getName(), nextScreen(content));
     }
 

@@ -88,7 +88,7 @@ public class DateTimeHelper {
         return outputDateDST;
     }
 
-    public static String converDateToString(Date date) {
+    public static String convertDateToString(Date date) {
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
         return sdf.format(date);
     }

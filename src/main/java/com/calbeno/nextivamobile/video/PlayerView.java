@@ -158,11 +158,11 @@ public class PlayerView extends RelativeLayout implements IPlayer, OnMediaPlayer
 
     private void updateTimeText(Date date, boolean isLivePlayer) {
         if (isLivePlayer) {
-            mTvTime.setText(DateTimeHelper.converDateToString(date));
+            mTvTime.setText(DateTimeHelper.convertDateToString(date));
         } else {
             Date localTimeDate = DateTimeHelper.ConvertToLocalTime(date);
 
-            mTvTime.setText(DateTimeHelper.converDateToString(localTimeDate));
+            mTvTime.setText(DateTimeHelper.convertDateToString(localTimeDate));
         }
 
     }

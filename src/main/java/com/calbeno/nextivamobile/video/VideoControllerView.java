@@ -142,8 +142,8 @@ public class VideoControllerView extends LinearLayout {
 
     public void updateVideoTimes(Date startTime, Date endTime) {
         if (startTime != null && endTime != null) {
-            mStartTime.setText(DateTimeHelper.converDateToString(DateTimeHelper.ConvertToLocalTime(startTime)));
-            mEndTime.setText(DateTimeHelper.converDateToString(DateTimeHelper.ConvertToLocalTime(endTime)));
+            mStartTime.setText(DateTimeHelper.convertDateToString(DateTimeHelper.ConvertToLocalTime(startTime)));
+            mEndTime.setText(DateTimeHelper.convertDateToString(DateTimeHelper.ConvertToLocalTime(endTime)));
         }
     }
 
@@ -158,7 +158,7 @@ public class VideoControllerView extends LinearLayout {
     public void setProgress(long time, int progressPercent) {
         mProgress.setProgress(progressPercent);
         if (mVideoMode == PlayerView.VideoMode.RECORDED) {
-            setTimeText(DateTimeHelper.converDateToString(DateTimeHelper.ConvertToLocalTime(new Date(time))));
+            setTimeText(DateTimeHelper.convertDateToString(DateTimeHelper.ConvertToLocalTime(new Date(time))));
         }
     }
 

@@ -290,7 +290,7 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
             case DragEvent.ACTION_DROP:
                 MobileCameraInfo cameraInfo = (MobileCameraInfo)event.getLocalState();
                 DraggedMobileCameraInfo draggedData = new DraggedMobileCameraInfo(cameraInfo, getIndexOnGrid());
-		        ((NextivaApplication) activity.getApplication()).setmIsInDraggingMode(false);
+		        ((NextivaApplication) activity.getApplication()).setInDraggingMode(false);
                 EventService.getInstance().publish("CameraDraggedToWorkspace", draggedData);
 
 				showDropBorder(false);

@@ -112,13 +112,13 @@ public class WorkspaceView extends LinearLayout {
                 final int action = event.getAction();
                 switch (action) {
                     case DragEvent.ACTION_DRAG_ENTERED:
-                        ((NextivaApplication) activity.getApplication()).setmIsInDraggingMode(true);
+                        ((NextivaApplication) activity.getApplication()).setInDraggingMode(true);
                         // publish event about dragging cam to workspace
                         EventService.getInstance().publish("DragEnterWorkspace", null);
                         break;
                     case DragEvent.ACTION_DRAG_EXITED:
                         // publish event about exit dragging cam to workspace
-                        ((NextivaApplication) activity.getApplication()).setmIsInDraggingMode(false);
+                        ((NextivaApplication) activity.getApplication()).setInDraggingMode(false);
                         EventService.getInstance().publish("DragExitWorkspace", null);
                         break;
                 }
@@ -207,7 +207,7 @@ public class WorkspaceView extends LinearLayout {
             height = size.y;
         }
 
-        if (((NextivaApplication) getContext().getApplicationContext()).ismIsStickMode()) {
+        if (((NextivaApplication) getContext().getApplicationContext()).isStickMode()) {
             width -= getResources().getDimensionPixelSize(R.dimen.list_side_width);
         }
 
@@ -441,7 +441,7 @@ public class WorkspaceView extends LinearLayout {
 
         Function<Object,Void> onDraggingCameraToWorkspace = new Function<Object,Void>() {
             public Void apply(Object o) {
-                ((NextivaApplication) activity.getApplication()).setmIsInDraggingMode(true);
+                ((NextivaApplication) activity.getApplication()).setInDraggingMode(true);
                 EventService.getInstance().publish("DragEnterWorkspace", null);
                 return null;
             }
