@@ -199,7 +199,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 	
 	
 	// Uses reflection on the popup's internal helper so menu icons are shown
-	private void forceShowIconsInOpitonsMenu(PopupMenu menu){
+	private void forceShowIconsInOptionsMenu(PopupMenu menu){
 	    try {  
 	        Field[] fields = menu.getClass().getDeclaredFields();
 	        for (Field field : fields) {  
@@ -220,7 +220,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 	public void showOptionsMenu(View v) {
         View anchorView = findViewById(R.id.llBottomLine);  
         PopupMenu popup = new PopupMenu( getApplicationContext(), anchorView);
-        forceShowIconsInOpitonsMenu(popup);
+        forceShowIconsInOptionsMenu(popup);
         MenuInflater inflater = popup.getMenuInflater(); 
         inflater.inflate(R.menu.popup_options_menu, popup.getMenu());
         
@@ -233,7 +233,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
         if (!"Favorites".equals(currentTabId))
         	popup.getMenu().getItem(0).setVisible(false);
         else	
-        	popup.getMenu().getItem(0).setEnabled(!isLastInStack("AddCameraToFavorite"));
+        	popup.getMenu().getItem(0).setEnabled(!isInBackStack("AddCameraToFavorite"));
         
 		
         popup.getMenu().getItem(2).setTitle(this.getString(R.string.log_out));
@@ -350,7 +350,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 		dialogFrag.show(fragmentManager,"fragment_querytime");
 	}
 
-	private void showLogutAlert(){
+	private void showLogoutAlert(){
 		android.app.AlertDialog  alertDialog = new android.app.AlertDialog.Builder(this).create();
 		alertDialog.setTitle(this.getString(R.string.log_out));
 		alertDialog.setCanceledOnTouchOutside(true);
@@ -369,7 +369,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 		alertDialog.show();
 	}
 	
-	private boolean isLastInStack(String tag) {
+	private boolean isInBackStack(String tag) {
 		try {
 			FragmentManager fm = this.getSupportFragmentManager();
 			int count = fm.getBackStackEntryCount();
@@ -394,7 +394,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
     @Override
     public void onBackPressed() {
         if (isLastInStack()){
-        	showLogutAlert();
+        	showLogoutAlert();
         }else{
         	super.onBackPressed();
         }

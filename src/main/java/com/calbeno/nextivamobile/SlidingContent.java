@@ -214,8 +214,8 @@ public class SlidingContent extends BaseActivity implements OnListItemSelectedLi
 	}
 
 	@Override
-	protected void stickModeChanged(boolean isStickModeChanged) {
-		applyStickMode(isStickModeChanged);
+	protected void stickModeChanged(boolean isStickMode) {
+		applyStickMode(isStickMode);
 	}
 
 	private void registerNotifications() {
@@ -295,7 +295,7 @@ public class SlidingContent extends BaseActivity implements OnListItemSelectedLi
 		updateButtonsRow(isStickMode);
 	}
 
-	protected void updateButtonsRow(boolean isStickModeChanged) {
+	protected void updateButtonsRow(boolean isStickMode) {
 		final WindowManager windowManager = (WindowManager) this.getSystemService(Context.WINDOW_SERVICE);
 		Display display = windowManager.getDefaultDisplay();
 		Point size = new Point();
@@ -311,7 +311,7 @@ public class SlidingContent extends BaseActivity implements OnListItemSelectedLi
 			params.width = width;
 			int[] loc = new int[2];
 			buttonsScrollView.getLocationOnScreen(loc);
-			if (isStickModeChanged) {
+			if (isStickMode) {
 				params.width = width - loc[0];
 			} else {
 				params.width = width;

@@ -39,7 +39,7 @@ public class PlayerTestActivity extends Activity {
 				if (loginInfo != null)
 					model.setSessionKey(loginInfo.getSessionID());
 				
-				callLiveSevices();
+				callLiveServices();
 				
 			}
 			
@@ -50,7 +50,7 @@ public class PlayerTestActivity extends Activity {
 		});
 	}
 	
-	private void callLiveSevices()
+	private void callLiveServices()
 	{
 		LiveServices liveServices = new LiveServices();
 		MobileCameraInfo camera = new MobileCameraInfo();

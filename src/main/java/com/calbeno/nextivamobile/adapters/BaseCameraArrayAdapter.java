@@ -100,7 +100,7 @@ public abstract class BaseCameraArrayAdapter<T extends BaseViewHolder,G extends 
 		setRowImage(holder,camera_inf);	
 	}
 
-	protected abstract void setRowAddtionalProperties(T holder,G camera_inf,View rowView, int rowPosition);
+	protected abstract void setRowAdditionalProperties(T holder,G camera_inf,View rowView, int rowPosition);
 
 	protected View prepareRow(View rowView,int type)
 	{
@@ -131,7 +131,7 @@ public abstract class BaseCameraArrayAdapter<T extends BaseViewHolder,G extends 
 		switch(type) {
 		default:
 			setRowTextAndImage(holder,camera_inf);
-			setRowAddtionalProperties(holder, camera_inf, rowView, position);
+			setRowAdditionalProperties(holder, camera_inf, rowView, position);
 			break;
 		case TYPE_CAMERA_GROUP_ITEM:
 
@@ -139,7 +139,7 @@ public abstract class BaseCameraArrayAdapter<T extends BaseViewHolder,G extends 
 
 			setRowImage(holder, camera_inf);
 			
-			setRowAddtionalProperties(holder, camera_inf, rowView, position);
+			setRowAdditionalProperties(holder, camera_inf, rowView, position);
 			
 			break;
 		}

@@ -64,7 +64,7 @@ public class CamerasArrayAdapters extends BaseCameraArrayAdapter<CameraViewHolde
 		return (camera_inf instanceof MobileCameraGroupInfo);  		
 	}
 
-	protected void setRowAddtionalProperties(final CameraViewHolder holder,final MobileBaseInfo camera_inf, View rowView, int rowPosition)
+	protected void setRowAdditionalProperties(final CameraViewHolder holder,final MobileBaseInfo camera_inf, View rowView, int rowPosition)
 	{
 		final CameraViewHolder vh = (CameraViewHolder)rowView.getTag();
 		vh.rowPosition = rowPosition;
@@ -77,7 +77,7 @@ public class CamerasArrayAdapters extends BaseCameraArrayAdapter<CameraViewHolde
 			{
 				// hide the button in camera selection mode
 				holder.button.setVisibility(View.GONE);
-				holder.verticalSeperator.setVisibility(View.GONE);
+				holder.verticalSeparator.setVisibility(View.GONE);
 			}
 			
 			holder.button.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +131,7 @@ public class CamerasArrayAdapters extends BaseCameraArrayAdapter<CameraViewHolde
 		holder.text = (TextView) rowView.findViewById(R.id.listItem_textView);
 		holder.image = (ImageView) rowView.findViewById(R.id.listItem_imageView);
 		holder.button = (ImageButton) rowView.findViewById(R.id.listItem_button);
-		holder.verticalSeperator = rowView.findViewById(R.id.vVerticalSeperator);
+		holder.verticalSeparator = rowView.findViewById(R.id.vVerticalSeperator);
 		
 		return holder;
 	}

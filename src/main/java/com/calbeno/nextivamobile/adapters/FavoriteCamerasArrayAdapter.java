@@ -82,7 +82,7 @@ public class FavoriteCamerasArrayAdapter extends BaseCameraArrayAdapter
 	@Override
 	public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,
 			float velocityY) {
-		onFlingOccured(velocityX);
+		onFlingOccurred(velocityX);
 		return true;
 	}
 
@@ -115,7 +115,7 @@ public class FavoriteCamerasArrayAdapter extends BaseCameraArrayAdapter
 	public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX,
 			float distanceY) {
 		if (Math.abs(distanceX) > Math.abs(distanceY)) {
-			this.onFlingOccured(-1);
+			this.onFlingOccurred(-1);
 		}
 		return false;
 	}
@@ -159,7 +159,7 @@ public class FavoriteCamerasArrayAdapter extends BaseCameraArrayAdapter
 	}
 
 	@Override
-	protected void setRowAddtionalProperties(FavoriteViewHolder vh, MobileCameraInfo camera, final View row, final int position) {
+	protected void setRowAdditionalProperties(FavoriteViewHolder vh, MobileCameraInfo camera, final View row, final int position) {
 		// safe view holder
 		vh = (FavoriteViewHolder) row.getTag();
 		vh.rowPosition = position;
@@ -303,7 +303,7 @@ public class FavoriteCamerasArrayAdapter extends BaseCameraArrayAdapter
 		return vh;
 	}
 
-	private void onFlingOccured(float velocityX) {
+	private void onFlingOccurred(float velocityX) {
 
 		int rowWidth = currentSwipedView.rowView.getWidth();
 		if (currentSwipedView.isDeleteButtonVisible == false && velocityX < 0) {

@@ -53,8 +53,8 @@ public class RecentCamerasArrayAdapters extends
 		vh.playMode = (TextView) row.findViewById(R.id.txtPlayMode);
 		vh.startTime = (TextView) row.findViewById(R.id.txt_recent_start);
 		vh.endTime = (TextView) row.findViewById(R.id.txt_recent_end);
-		vh.lableEnd = (TextView) row.findViewById(R.id.label_recent_end);
-		vh.lableStart = (TextView) row.findViewById(R.id.label_recent_start);
+		vh.labelEnd = (TextView) row.findViewById(R.id.label_recent_end);
+		vh.labelStart = (TextView) row.findViewById(R.id.label_recent_start);
 		vh.llStartSection = (LinearLayout) row
 				.findViewById(R.id.llStartSection);
 		vh.llEndSection = (LinearLayout) row.findViewById(R.id.llEndSection);
@@ -70,7 +70,7 @@ public class RecentCamerasArrayAdapters extends
 	}
 
 	@Override
-	protected void setRowAddtionalProperties(
+	protected void setRowAdditionalProperties(
 			final RecentViewHolder vh, MobileExtendedCameraInfo camera,
 			final View row, final int position) {
 		((RecentViewHolder) row.getTag()).rowPosition = position;
@@ -107,18 +107,18 @@ public class RecentCamerasArrayAdapters extends
 		}
 	}
 
-	private void setDateVisibility(RecentViewHolder vh, int visibilaty) {
+	private void setDateVisibility(RecentViewHolder vh, int visibility) {
 
-		vh.llStartSection.setVisibility(visibilaty);
-		vh.llEndSection.setVisibility(visibilaty);
-		setViewVisability(new View[] { vh.startTime, vh.endTime, vh.lableEnd,
-				vh.lableStart }, visibilaty);
+		vh.llStartSection.setVisibility(visibility);
+		vh.llEndSection.setVisibility(visibility);
+		setViewVisibility(new View[] { vh.startTime, vh.endTime, vh.labelEnd,
+				vh.labelStart }, visibility);
 
 	}
 
-	private void setViewVisability(View[] views, int visibilaty) {
+	private void setViewVisibility(View[] views, int visibility) {
 		for (View v : views) {
-			v.setVisibility(visibilaty);
+			v.setVisibility(visibility);
 		}
 	}
 

@@ -5,5 +5,5 @@ import android.widget.ImageButton;
 
 public class CameraViewHolder extends BaseViewHolder {
 	public ImageButton button;
-	public View verticalSeperator;
+	public View verticalSeparator;
 }

@@ -7,8 +7,8 @@ public class RecentViewHolder extends BaseViewHolder {
 	public TextView playMode;
 	public TextView startTime;
 	public TextView endTime;
-	public TextView lableStart;
-	public TextView lableEnd;
+	public TextView labelStart;
+	public TextView labelEnd;
 	public LinearLayout llStartSection;
 	public LinearLayout llEndSection;
 }
