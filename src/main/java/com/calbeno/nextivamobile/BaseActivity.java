@@ -30,6 +30,8 @@ import com.slidingmenu.lib.app.SlidingFragmentActivity;
 import com.calbeno.nextivamobile.DataObject.MobileCameraInfo;
 import com.calbeno.nextivamobile.Interfaces.OnRecordedSelectedListener;
 import com.calbeno.nextivamobile.communication.ServiceResponse;
+import com.calbeno.nextivamobile.consts.Consts;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.dialogs.RecordedDialog;
 import com.calbeno.nextivamobile.fragments.FragmentTabsContainer;
 import com.calbeno.nextivamobile.helpers.Utils;
@@ -74,7 +76,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 		
 		Bundle bundle = this.getIntent().getExtras();
 		if(bundle !=null){
-			this.siteId = (String)bundle.get("site_id");
+			this.siteId = (String)bundle.get(Consts.siteIdKey);
 		}
 		
 		setBehindContentView(R.layout.menu_frame);
@@ -117,7 +119,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 			}
 			
 		};
-		EventService.getInstance().addSubscription("HideKeyboard",
+		EventService.getInstance().addSubscription(GlobalNotifications.HideKeyboard,
 				hideKeyboardFunction);
 
 	}
@@ -197,7 +199,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 	
 	
 	// Uses reflection on the popup's internal helper so menu icons are shown
-	private void forceShowIconsInOpitonsMenu(PopupMenu menu){
+	private void forceShowIconsInOptionsMenu(PopupMenu menu){
 	    try {  
 	        Field[] fields = menu.getClass().getDeclaredFields();
 	        for (Field field : fields) {  
@@ -218,12 +220,12 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 	public void showOptionsMenu(View v) {
         View anchorView = findViewById(R.id.llBottomLine);  
         PopupMenu popup = new PopupMenu( getApplicationContext(), anchorView);
-        forceShowIconsInOpitonsMenu(popup);
+        forceShowIconsInOptionsMenu(popup);
         MenuInflater inflater = popup.getMenuInflater(); 
         inflater.inflate(R.menu.popup_options_menu, popup.getMenu());
         
         if (Utils.isTablet(getApplicationContext()))
-        	popup.getMenu().getItem(1).setChecked(((NextivaApplication)this.getApplication()).ismIsStickMode());
+        	popup.getMenu().getItem(1).setChecked(((NextivaApplication)this.getApplication()).isStickMode());
         else
         	popup.getMenu().getItem(1).setVisible(false);
 
@@ -231,8 +233,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
         if (!"Favorites".equals(currentTabId))
         	popup.getMenu().getItem(0).setVisible(false);
         else	
-        	popup.getMenu().getItem(0).setEnabled(!isLastInStack("AddCameraToFavorite"));
-        ((NextivaApplication)this.getApplication()).getCurrentIP() ;
+        	popup.getMenu().getItem(0).setEnabled(!isInBackStack("AddCameraToFavorite"));
         
 		
         popup.getMenu().getItem(2).setTitle(this.getString(R.string.log_out));
@@ -247,19 +248,19 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
     	case R.id.addFav:
     		{
     			
-    			EventService.getInstance().publish("AddNewCameraToFavoritesPushed", null);
+    			EventService.getInstance().publish(GlobalNotifications.AddNewCameraToFavoritesPushed, null);
     		}
     		break;
     	case R.id.stickMode:
     		{
-    			((NextivaApplication)this.getApplication()).setmIsStickMode(!item.isChecked());
+    			((NextivaApplication)this.getApplication()).setStickMode(!item.isChecked());
     			item.setChecked(!item.isChecked());
     			stickModeChanged(item.isChecked());
     		}
     		break;
     	case R.id.logout:
     		{
-    			((NextivaApplication)this.getApplication()).setmIsStickMode(false);
+    			((NextivaApplication)this.getApplication()).setStickMode(false);
     			logout();
     		}
     		break;
@@ -295,7 +296,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 		this.llSearchBox.setVisibility(View.GONE);
 		this.ivSearch.setVisibility(View.VISIBLE);
 		this.ivOptions.setVisibility(View.VISIBLE);
-		EventService.getInstance().publish("SearchClosed", null);
+		EventService.getInstance().publish(GlobalNotifications.SearchClosed, null);
 	}
 
 	private void load_services(){
@@ -318,7 +319,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 	    	m_slidingMenu = null;
 	    }
 	    remove_services();
-	    EventService.getInstance().removeSubscription("HideKeyboard", hideKeyboardFunction);
+	    EventService.getInstance().removeSubscription(GlobalNotifications.HideKeyboard, hideKeyboardFunction);
 	}
 
 	private void setOffsetRes(int orien){
@@ -349,14 +350,14 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 		dialogFrag.show(fragmentManager,"fragment_querytime");
 	}
 
-	private void showLogutAlert(){
+	private void showLogoutAlert(){
 		android.app.AlertDialog  alertDialog = new android.app.AlertDialog.Builder(this).create();
 		alertDialog.setTitle(this.getString(R.string.log_out));
 		alertDialog.setCanceledOnTouchOutside(true);
 		alertDialog.setMessage(this.getString(R.string.log_out_confirmation_text));
 		alertDialog.setButton(DialogInterface.BUTTON_POSITIVE,this.getString(R.string.yes), new DialogInterface.OnClickListener() {
 			   public void onClick(DialogInterface dialog, int which) {
-				   ((NextivaApplication)getApplication()).setmIsStickMode(false);
+				   ((NextivaApplication)getApplication()).setStickMode(false);
 				   logout();
 			   }
 			});
@@ -368,7 +369,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 		alertDialog.show();
 	}
 	
-	private boolean isLastInStack(String tag) {
+	private boolean isInBackStack(String tag) {
 		try {
 			FragmentManager fm = this.getSupportFragmentManager();
 			int count = fm.getBackStackEntryCount();
@@ -393,7 +394,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
     @Override
     public void onBackPressed() {
         if (isLastInStack()){
-        	showLogutAlert();
+        	showLogoutAlert();
         }else{
         	super.onBackPressed();
         }

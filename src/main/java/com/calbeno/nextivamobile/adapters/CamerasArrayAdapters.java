@@ -18,6 +18,7 @@ import com.calbeno.nextivamobile.Interfaces.OnListItemSelectedListener;
 import com.calbeno.nextivamobile.Interfaces.OnRecordedSelectedListener;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.adapters.ViewHolders.CameraViewHolder;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.helpers.ImageHelpers.ImageHelper;
 import com.calbeno.nextivamobile.helpers.ImageHelpers.ImageLoaderHelper;
 import com.calbeno.nextivamobile.services.EventService;
@@ -63,7 +64,7 @@ public class CamerasArrayAdapters extends BaseCameraArrayAdapter<CameraViewHolde
 		return (camera_inf instanceof MobileCameraGroupInfo);  		
 	}
 
-	protected void setRowAddtionalProperties(final CameraViewHolder holder,final MobileBaseInfo camera_inf, View rowView, int rowPosition)
+	protected void setRowAdditionalProperties(final CameraViewHolder holder,final MobileBaseInfo camera_inf, View rowView, int rowPosition)
 	{
 		final CameraViewHolder vh = (CameraViewHolder)rowView.getTag();
 		vh.rowPosition = rowPosition;
@@ -76,7 +77,7 @@ public class CamerasArrayAdapters extends BaseCameraArrayAdapter<CameraViewHolde
 			{
 				// hide the button in camera selection mode
 				holder.button.setVisibility(View.GONE);
-				holder.verticalSeperator.setVisibility(View.GONE);
+				holder.verticalSeparator.setVisibility(View.GONE);
 			}
 			
 			holder.button.setOnClickListener(new View.OnClickListener() {
@@ -110,7 +111,7 @@ public class CamerasArrayAdapters extends BaseCameraArrayAdapter<CameraViewHolde
     				else
     				{
     					MobileCameraInfo camera = ((MobileCameraInfo)camera_inf);
-        				EventService.getInstance().publish("FavoriteCameraAdded", camera);
+        				EventService.getInstance().publish(GlobalNotifications.FavoriteCameraAdded, camera);
     				}
     			}
     			else
@@ -130,7 +131,7 @@ public class CamerasArrayAdapters extends BaseCameraArrayAdapter<CameraViewHolde
 		holder.text = (TextView) rowView.findViewById(R.id.listItem_textView);
 		holder.image = (ImageView) rowView.findViewById(R.id.listItem_imageView);
 		holder.button = (ImageButton) rowView.findViewById(R.id.listItem_button);
-		holder.verticalSeperator = (View) rowView.findViewById(R.id.vVerticalSeperator);
+		holder.verticalSeparator = rowView.findViewById(R.id.vVerticalSeperator);
 		
 		return holder;
 	}
@@ -157,7 +158,7 @@ public class CamerasArrayAdapters extends BaseCameraArrayAdapter<CameraViewHolde
 		MobileCameraInfo camera =  ((MobileCameraInfo)getItem(currentTouchedView.rowPosition));
 		CustomDragShadowBuilder shadowBuilder = new CustomDragShadowBuilder(currentTouchedView.rowView);
 		currentTouchedView.rowView.startDrag(data, shadowBuilder, camera, 0);
-		EventService.getInstance().publish("DraggingCameraToWorkspace", camera);
+		EventService.getInstance().publish(GlobalNotifications.DraggingCameraToWorkspace, camera);
 	}
 
 	@Override

@@ -88,10 +88,9 @@ public class DateTimeHelper {
         return outputDateDST;
     }
 
-    public static String converDateToString(Date date) {
+    public static String convertDateToString(Date date) {
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
-        String dateString = sdf.format(date);
-        return dateString;
+        return sdf.format(date);
     }
 
     public static Calendar getTimeWithMinutesInterval(  Calendar calendar,int minutes)
