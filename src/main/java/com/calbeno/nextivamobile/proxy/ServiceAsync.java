@@ -732,7 +732,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_TourMediaQueryResponse result = Service_TourMediaQueryResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (ArrayOfstring)result.getTourMediaQueryResult();
+                     __result = result.getTourMediaQueryResult();
             
         }
         
@@ -822,7 +822,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_PlaybackMediaQueryResponse result = Service_PlaybackMediaQueryResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (ArrayOfstring)result.getPlaybackMediaQueryResult();
+                     __result = result.getPlaybackMediaQueryResult();
             
         }
         
@@ -912,7 +912,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_PlaybackMediaQueryHLSResponse result = Service_PlaybackMediaQueryHLSResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (ArrayOfstring)result.getPlaybackMediaQueryHLSResult();
+                     __result = result.getPlaybackMediaQueryHLSResult();
             
         }
         
@@ -1031,7 +1031,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_SessionKeepAliveResponse result = Service_SessionKeepAliveResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (Integer)result.getSessionKeepAliveResult();
+                     __result = result.getSessionKeepAliveResult();
             
         }
         
@@ -1088,7 +1088,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_SessionGetTimeToLiveResponse result = Service_SessionGetTimeToLiveResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (Integer)result.getSessionGetTimeToLiveResult();
+                     __result = result.getSessionGetTimeToLiveResult();
             
         }
         
@@ -1157,7 +1157,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_GetTimeZoneInfoResponse result = Service_GetTimeZoneInfoResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (ServerTimeZoneInfo)result.getGetTimeZoneInfoResult();
+                     __result = result.getGetTimeZoneInfoResult();
             
         }
         
@@ -1219,7 +1219,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_GetWorkspaceBasicInfoResponse result = Service_GetWorkspaceBasicInfoResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (ArrayOfWorkspaceBasicInfo)result.getGetWorkspaceBasicInfoResult();
+                     __result = result.getGetWorkspaceBasicInfoResult();
             
         }
         
@@ -1281,7 +1281,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_GetWorkspaceInfoResponse result = Service_GetWorkspaceInfoResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (WorkspaceInfo)result.getGetWorkspaceInfoResult();
+                     __result = result.getGetWorkspaceInfoResult();
             
         }
         
@@ -1350,7 +1350,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_SaveWorkspaceResponse result = Service_SaveWorkspaceResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (WorkspaceBasicInfo)result.getSaveWorkspaceResult();
+                     __result = result.getSaveWorkspaceResult();
             
         }
         
@@ -1474,7 +1474,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_GetGuardtourBasicInfoResponse result = Service_GetGuardtourBasicInfoResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (ArrayOfGuardtourBasicInfo)result.getGetGuardtourBasicInfoResult();
+                     __result = result.getGetGuardtourBasicInfoResult();
             
         }
         
@@ -1536,7 +1536,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_GetGuardtourInfoResponse result = Service_GetGuardtourInfoResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (GuardtourInfo)result.getGetGuardtourInfoResult();
+                     __result = result.getGetGuardtourInfoResult();
             
         }
         
@@ -1605,7 +1605,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_SaveGuardtourResponse result = Service_SaveGuardtourResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (GuardtourBasicInfo)result.getSaveGuardtourResult();
+                     __result = result.getSaveGuardtourResult();
             
         }
         
@@ -1633,7 +1633,7 @@ __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
 Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzRebootResponse.loadFrom( (Element) __runtResult);
+__result = Service_PtzRebootResponse.loadFrom( __runtResult);
 
 }
 }
@@ -1677,7 +1677,7 @@ __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
 Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_LiveMediaStreamToMonitorResponse.loadFrom( (Element) __runtResult);
+__result = Service_LiveMediaStreamToMonitorResponse.loadFrom( __runtResult);
 
 }
 }
@@ -1707,7 +1707,7 @@ __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
 Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzSetAbsolutePositionResponse.loadFrom( (Element) __runtResult);
+__result = Service_PtzSetAbsolutePositionResponse.loadFrom( __runtResult);
 
 }
 }
@@ -1747,7 +1747,7 @@ __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
 Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzFlip180DegreesResponse.loadFrom( (Element) __runtResult);
+__result = Service_PtzFlip180DegreesResponse.loadFrom( __runtResult);
 
 }
 }
@@ -1787,7 +1787,7 @@ __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
 Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzGetAbsolutePositionResponse.loadFrom( (Element) __runtResult).getPtzGetAbsolutePositionResult();
+__result = Service_PtzGetAbsolutePositionResponse.loadFrom( __runtResult).getPtzGetAbsolutePositionResult();
 
 }
 }
@@ -1835,7 +1835,7 @@ __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
 Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_LiveMediaQueryHLSResponse.loadFrom( (Element) __runtResult).getLiveMediaQueryHLSResult();
+__result = Service_LiveMediaQueryHLSResponse.loadFrom( __runtResult).getLiveMediaQueryHLSResult();
 
 }
 }
@@ -1869,7 +1869,7 @@ __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
 Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_LiveMediaQueryResponse.loadFrom( (Element) __runtResult).getLiveMediaQueryResult();
+__result = Service_LiveMediaQueryResponse.loadFrom( __runtResult).getLiveMediaQueryResult();
 
 }
 }
@@ -1913,7 +1913,7 @@ __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
 Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzSetAuxiliaryResponse.loadFrom( (Element) __runtResult);
+__result = Service_PtzSetAuxiliaryResponse.loadFrom( __runtResult);
 
 }
 }
@@ -1957,7 +1957,7 @@ __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
 Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzClearAuxiliaryResponse.loadFrom( (Element) __runtResult);
+__result = Service_PtzClearAuxiliaryResponse.loadFrom( __runtResult);
 
 }
 }
@@ -1997,7 +1997,7 @@ __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
 Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzMoveToHomePositionResponse.loadFrom( (Element) __runtResult);
+__result = Service_PtzMoveToHomePositionResponse.loadFrom( __runtResult);
 
 }
 }
@@ -2037,7 +2037,7 @@ __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
 Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzGetNumberOfSupportedAuxiliariesResponse.loadFrom( (Element) __runtResult).getPtzGetNumberOfSupportedAuxiliariesResult();
+__result = Service_PtzGetNumberOfSupportedAuxiliariesResponse.loadFrom( __runtResult).getPtzGetNumberOfSupportedAuxiliariesResult();
 
 }
 }
@@ -2081,7 +2081,7 @@ __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
 Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzStartRecordingPatternResponse.loadFrom( (Element) __runtResult);
+__result = Service_PtzStartRecordingPatternResponse.loadFrom( __runtResult);
 
 }
 }
@@ -2125,7 +2125,7 @@ __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
 Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzStopRecordingPatternResponse.loadFrom( (Element) __runtResult);
+__result = Service_PtzStopRecordingPatternResponse.loadFrom( __runtResult);
 
 }
 }
@@ -2165,7 +2165,7 @@ __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
 Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzGetNumberOfSupportedPatternResponse.loadFrom( (Element) __runtResult).getPtzGetNumberOfSupportedPatternResult();
+__result = Service_PtzGetNumberOfSupportedPatternResponse.loadFrom( __runtResult).getPtzGetNumberOfSupportedPatternResult();
 
 }
 }
@@ -2209,7 +2209,7 @@ __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
 Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzRunPatternResponse.loadFrom( (Element) __runtResult);
+__result = Service_PtzRunPatternResponse.loadFrom( __runtResult);
 
 }
 }
@@ -2249,7 +2249,7 @@ __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
 Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzStopPatternResponse.loadFrom( (Element) __runtResult);
+__result = Service_PtzStopPatternResponse.loadFrom( __runtResult);
 
 }
 }
@@ -2293,7 +2293,7 @@ __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
 Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzDeletePatternResponse.loadFrom( (Element) __runtResult);
+__result = Service_PtzDeletePatternResponse.loadFrom( __runtResult);
 
 }
 }

@@ -85,8 +85,8 @@ public class StillImageInfo extends WSObject
 
     public void fillXML(WSHelper doc, Element e)
     {
-        if((CameraID) _Camera != null)
-            doc.addChildNode(e, "ns5:Camera", null, (CameraID)_Camera);
+        if(_Camera != null)
+            doc.addChildNode(e, "ns5:Camera", null, _Camera);
         doc.addChild(e, "ns5:Data",String.valueOf(_Data), false);
         doc.addChild(e, "ns5:DataType",String.valueOf(_DataType), false);
         doc.addChild(e, "ns5:UtcTimestamp",doc.stringValueOf(_UtcTimestamp), false);

@@ -72,7 +72,7 @@ public class StillImageSettings extends WSObject
     {
         doc.addChild(e, "ns5:ImageFormat",String.valueOf(_ImageFormat), false);
         doc.addChild(e, "ns5:ImageResize",String.valueOf(_ImageResize), false);
-        if((Size) _ImageSize != null)
-            doc.addChildNode(e, "ns5:ImageSize", null, (Size)_ImageSize);
+        if(_ImageSize != null)
+            doc.addChildNode(e, "ns5:ImageSize", null, _ImageSize);
     }
 }

@@ -57,8 +57,8 @@ public class SystemInfo extends WSObject
 
     public void fillXML(WSHelper doc, Element e)
     {
-        if((SystemCapabilities) _Capabilities != null)
-            doc.addChildNode(e, "ns5:Capabilities", null, (SystemCapabilities)_Capabilities);
+        if(_Capabilities != null)
+            doc.addChildNode(e, "ns5:Capabilities", null, _Capabilities);
         doc.addChild(e, "ns5:SystemType",String.valueOf(_SystemType), false);
     }
 }

@@ -45,7 +45,7 @@ public class TourInfo extends TourSearchFilter
     public void fillXML(WSHelper doc, Element e)
     {
         super.fillXML(doc, e);
-        if((ArrayOfTourInfoItem) _Items != null)
-            doc.addChildNode(e, "ns5:Items", null, (ArrayOfTourInfoItem)_Items);
+        if(_Items != null)
+            doc.addChildNode(e, "ns5:Items", null, _Items);
     }
 }

@@ -83,11 +83,11 @@ public class TourInfoItem extends WSObject
 
     public void fillXML(WSHelper doc, Element e)
     {
-        if((CameraID) _Camera != null)
-            doc.addChildNode(e, "ns5:Camera", null, (CameraID)_Camera);
+        if(_Camera != null)
+            doc.addChildNode(e, "ns5:Camera", null, _Camera);
         doc.addChild(e, "ns5:DwellTimeInSeconds",String.valueOf(_DwellTimeInSeconds), false);
-        if((PtzPresetID) _Preset != null)
-            doc.addChildNode(e, "ns5:Preset", null, (PtzPresetID)_Preset);
+        if(_Preset != null)
+            doc.addChildNode(e, "ns5:Preset", null, _Preset);
         doc.addChild(e, "ns5:SequenceNumber",String.valueOf(_SequenceNumber), false);
     }
 }
