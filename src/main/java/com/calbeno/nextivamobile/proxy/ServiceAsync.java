@@ -353,8 +353,8 @@ public class ServiceAsync extends SoapWebService {
 
     }
 
-    public void Export(CameraID id, Date startTime, Date endTime, String viewStream, String commentary, ExportResultHandler handler) {
-        new ExportRequest(id, startTime, endTime, viewStream, commentary, handler).executeAsync();
+    public void Export(CameraID id, Date startTime, Date endTime, String fileName, String exportOptions, ExportResultHandler handler) {
+        new ExportRequest(id, startTime, endTime, fileName, exportOptions, handler).executeAsync();
 
 
     }
@@ -389,8 +389,8 @@ public class ServiceAsync extends SoapWebService {
 
     }
 
-    public void HasAccessRight(String _securableObjectName, String _accessRightName, HasAccessRightResultHandler handler) {
-        new HasAccessRightRequest(_securableObjectName, _accessRightName, handler).executeAsync();
+    public void HasAccessRight(String _right, String _accessType, HasAccessRightResultHandler handler) {
+        new HasAccessRightRequest(_right, _accessType, handler).executeAsync();
 
     }
 
@@ -454,8 +454,8 @@ public class ServiceAsync extends SoapWebService {
 
     }
 
-    public void PtzGenericControl(CameraID id, String ptzCommand, Integer action, PtzGenericControlResultHandler handler) {
-        new PtzGenericControlRequest(id, ptzCommand, action, handler).executeAsync();
+    public void PtzGenericControl(CameraID id, String ptzCommand, Integer speed, PtzGenericControlResultHandler handler) {
+        new PtzGenericControlRequest(id, ptzCommand, speed, handler).executeAsync();
 
     }
 
@@ -479,13 +479,13 @@ public class ServiceAsync extends SoapWebService {
 
     }
 
-    public void PtzFocus(CameraID id, Integer action, PtzFocusResultHandler handler) {
-        new PtzFocusRequest(id, action, handler).executeAsync();
+    public void PtzFocus(CameraID id, Integer focusSpeed, PtzFocusResultHandler handler) {
+        new PtzFocusRequest(id, focusSpeed, handler).executeAsync();
 
     }
 
-    public void PtzIris(CameraID id, Integer action, PtzIrisResultHandler handler) {
-        new PtzIrisRequest(id, action, handler).executeAsync();
+    public void PtzIris(CameraID id, Integer irisSpeed, PtzIrisResultHandler handler) {
+        new PtzIrisRequest(id, irisSpeed, handler).executeAsync();
 
     }
 
@@ -622,8 +622,8 @@ public class ServiceAsync extends SoapWebService {
         new PtzRebootRequest(cameraID, handler).executeAsync();
     }
 
-    public void LiveMediaQuery(CameraID cameraID, String protocolName, Boolean forceTcpTransport, LiveMediaQueryResultHandler handler) {
-        new LiveMediaQueryRequest(cameraID, protocolName, forceTcpTransport, handler).executeAsync();
+    public void LiveMediaQuery(CameraID cameraID, String quality, Boolean audio, LiveMediaQueryResultHandler handler) {
+        new LiveMediaQueryRequest(cameraID, quality, audio, handler).executeAsync();
     }
 
    
@@ -1632,8 +1632,8 @@ __method.setcamera( camera );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzRebootResponse.loadFrom( __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzRebootResponse.loadFrom( __responseElement);
 
 }
 }
@@ -1676,8 +1676,8 @@ __method.setmonitor( monitor );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_LiveMediaStreamToMonitorResponse.loadFrom( __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_LiveMediaStreamToMonitorResponse.loadFrom( __responseElement);
 
 }
 }
@@ -1706,8 +1706,8 @@ __method.setabsPos( absPos );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzSetAbsolutePositionResponse.loadFrom( __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzSetAbsolutePositionResponse.loadFrom( __responseElement);
 
 }
 }
@@ -1746,8 +1746,8 @@ __method.setcamera( camera );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzFlip180DegreesResponse.loadFrom( __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzFlip180DegreesResponse.loadFrom( __responseElement);
 
 }
 }
@@ -1786,8 +1786,8 @@ __method.setcamera( camera );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzGetAbsolutePositionResponse.loadFrom( __runtResult).getPtzGetAbsolutePositionResult();
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzGetAbsolutePositionResponse.loadFrom( __responseElement).getPtzGetAbsolutePositionResult();
 
 }
 }
@@ -1834,8 +1834,8 @@ __method.setaudio( audio );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_LiveMediaQueryHLSResponse.loadFrom( __runtResult).getLiveMediaQueryHLSResult();
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_LiveMediaQueryHLSResponse.loadFrom( __responseElement).getLiveMediaQueryHLSResult();
 
 }
 }
@@ -1868,8 +1868,8 @@ __method.setaudio( audio );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_LiveMediaQueryResponse.loadFrom( __runtResult).getLiveMediaQueryResult();
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_LiveMediaQueryResponse.loadFrom( __responseElement).getLiveMediaQueryResult();
 
 }
 }
@@ -1912,8 +1912,8 @@ __method.setnAuxiliary( nAuxiliary );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzSetAuxiliaryResponse.loadFrom( __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzSetAuxiliaryResponse.loadFrom( __responseElement);
 
 }
 }
@@ -1956,8 +1956,8 @@ __method.setnAuxiliary( nAuxiliary );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzClearAuxiliaryResponse.loadFrom( __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzClearAuxiliaryResponse.loadFrom( __responseElement);
 
 }
 }
@@ -1996,8 +1996,8 @@ __method.setcamera( camera );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzMoveToHomePositionResponse.loadFrom( __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzMoveToHomePositionResponse.loadFrom( __responseElement);
 
 }
 }
@@ -2036,8 +2036,8 @@ __method.setcamera( camera );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzGetNumberOfSupportedAuxiliariesResponse.loadFrom( __runtResult).getPtzGetNumberOfSupportedAuxiliariesResult();
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzGetNumberOfSupportedAuxiliariesResponse.loadFrom( __responseElement).getPtzGetNumberOfSupportedAuxiliariesResult();
 
 }
 }
@@ -2080,8 +2080,8 @@ __method.setpattern( pattern );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzStartRecordingPatternResponse.loadFrom( __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzStartRecordingPatternResponse.loadFrom( __responseElement);
 
 }
 }
@@ -2124,8 +2124,8 @@ __method.setpattern( pattern );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzStopRecordingPatternResponse.loadFrom( __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzStopRecordingPatternResponse.loadFrom( __responseElement);
 
 }
 }
@@ -2164,8 +2164,8 @@ __method.setcamera( camera );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzGetNumberOfSupportedPatternResponse.loadFrom( __runtResult).getPtzGetNumberOfSupportedPatternResult();
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzGetNumberOfSupportedPatternResponse.loadFrom( __responseElement).getPtzGetNumberOfSupportedPatternResult();
 
 }
 }
@@ -2208,8 +2208,8 @@ __method.setpattern( pattern );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzRunPatternResponse.loadFrom( __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzRunPatternResponse.loadFrom( __responseElement);
 
 }
 }
@@ -2248,8 +2248,8 @@ __method.setcamera( camera );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzStopPatternResponse.loadFrom( __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzStopPatternResponse.loadFrom( __responseElement);
 
 }
 }
@@ -2292,8 +2292,8 @@ __method.setdel( del );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzDeletePatternResponse.loadFrom( __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzDeletePatternResponse.loadFrom( __responseElement);
 
 }
 }
