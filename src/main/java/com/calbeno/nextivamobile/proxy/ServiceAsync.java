@@ -59,7 +59,6 @@ public class ServiceAsync extends SoapWebService {
 
     }
 
-    ;
     class GetAlertsRequest extends ServiceRequest {
 
         HealthCheckAlertSearchFilter _filter;
@@ -101,7 +100,6 @@ public class ServiceAsync extends SoapWebService {
 
     }
 
-    ;
     class GetAuditsRequest extends ServiceRequest {
 
         AuditSearchFilter _filter;
@@ -143,7 +141,6 @@ public class ServiceAsync extends SoapWebService {
 
     }
 
-    ;
     class DeleteGuardtourRequest extends ServiceRequest {
 
         GuardtourID guardtourID;
@@ -185,7 +182,6 @@ public class ServiceAsync extends SoapWebService {
 
     }
 
-    ;
     public ServiceAsync() {
         setUrl("/NextivaWS/Service/");
     }
@@ -1610,6 +1606,8 @@ public class ServiceAsync extends SoapWebService {
         }
         
     }
+
+    // end operation: SaveGuardtour
 
 class PtzRebootRequest extends ServiceRequest {
 
@@ -4889,7 +4887,6 @@ protected void onResult(Service_PtzDeletePatternResponse result){
         protected void onResult(Service_UpdateAlertsAcknowledgedStateResponse result){}
 
     }
-    // end operation: SaveGuardtour
     
     
     @Override
