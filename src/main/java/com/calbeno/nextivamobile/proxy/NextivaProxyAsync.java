@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import com.calbeno.nextivamobile.NextivaApplication;
+import com.calbeno.nextivamobile.consts.Consts;
 
 public class NextivaProxyAsync extends ServiceAsync{
 
@@ -12,12 +13,12 @@ public class NextivaProxyAsync extends ServiceAsync{
     public NextivaProxyAsync() {
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(NextivaApplication.getAppContext());
-        int to = Integer.parseInt(prefs.getString("Pref_timeout", "15")) * 1000;
-        if(to < 15000)
-            to = 15000;
+        int timeout = Integer.parseInt(prefs.getString(Consts.Pref_timeout, "15")) * 1000;
+        if(timeout < 15000)
+            timeout = 15000;
 
-        setSocketTimeout(to);
-        setConnectionTimeout(to);
+        setSocketTimeout(timeout);
+        setConnectionTimeout(timeout);
 
         if(sSessionKey != null) {
             setSessionKey(sSessionKey);
