@@ -3877,8 +3877,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetBookmarkResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ArrayOfBookmarkInfo result = (ArrayOfBookmarkInfo) __result;
-                 onResult(result);
+                 onResult((ArrayOfBookmarkInfo) __result);
 
             }
             protected  void onResult(ArrayOfBookmarkInfo result){}
@@ -3906,8 +3905,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class DeleteBookmarkResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 Service_DeleteBookmarkResponse result = (Service_DeleteBookmarkResponse) __result;
-                 onResult(result);
+                 onResult((Service_DeleteBookmarkResponse) __result);
 
             }
             protected  void onResult(Service_DeleteBookmarkResponse result){}
@@ -3935,8 +3933,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class CreateAndSaveBookmarkResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 BookmarkInfo result = (BookmarkInfo) __result;
-                 onResult(result);
+                 onResult((BookmarkInfo) __result);
 
             }
             protected  void onResult(BookmarkInfo result){}
@@ -3964,8 +3961,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class ExportDisposeServerResourcesResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 Service_ExportDisposeServerResourcesResponse result = (Service_ExportDisposeServerResourcesResponse) __result;
-                 onResult(result);
+                 onResult((Service_ExportDisposeServerResourcesResponse) __result);
 
             }
             protected  void onResult(Service_ExportDisposeServerResourcesResponse result){}
@@ -3993,8 +3989,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class ExportUpdateStatusResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ExportStatusInfo result = (ExportStatusInfo) __result;
-                 onResult(result);
+                 onResult((ExportStatusInfo) __result);
 
             }
             protected  void onResult(ExportStatusInfo result){}
@@ -4034,8 +4029,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class ExportResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ExportInfo result = (ExportInfo) __result;
-                 onResult(result);
+                 onResult((ExportInfo) __result);
 
             }
             protected  void onResult(ExportInfo result){}
@@ -4063,8 +4057,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetCameraGroupInfoResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ArrayOfCameraGroupInfo result = (ArrayOfCameraGroupInfo) __result;
-                 onResult(result);
+                 onResult((ArrayOfCameraGroupInfo) __result);
 
             }
             protected  void onResult(ArrayOfCameraGroupInfo result){}
@@ -4092,8 +4085,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetCameraGroupBasicInfoResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ArrayOfCameraGroupBasicInfo result = (ArrayOfCameraGroupBasicInfo) __result;
-                 onResult(result);
+                 onResult((ArrayOfCameraGroupBasicInfo) __result);
 
             }
             protected  void onResult(ArrayOfCameraGroupBasicInfo result){}
@@ -4121,8 +4113,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetMonitorInfoResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ArrayOfMonitorInfo result = (ArrayOfMonitorInfo) __result;
-                 onResult(result);
+                 onResult((ArrayOfMonitorInfo) __result);
 
             }
             protected  void onResult(ArrayOfMonitorInfo result){}
@@ -4150,8 +4141,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetMonitorBasicInfoResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ArrayOfMonitorBasicInfo result = (ArrayOfMonitorBasicInfo) __result;
-                 onResult(result);
+                 onResult((ArrayOfMonitorBasicInfo) __result);
 
             }
             protected  void onResult(ArrayOfMonitorBasicInfo result){}
@@ -4185,8 +4175,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetCameraStillImageResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 StillImageInfo result = (StillImageInfo) __result;
-                 onResult(result);
+                 onResult((StillImageInfo) __result);
 
             }
             protected  void onResult(StillImageInfo result){}
@@ -4214,8 +4203,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetCameraStatusResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ArrayOfCameraStatus result = (ArrayOfCameraStatus) __result;
-                 onResult(result);
+                 onResult((ArrayOfCameraStatus) __result);
 
             }
             protected  void onResult(ArrayOfCameraStatus result){}
@@ -4243,8 +4231,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetCameraInfoResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ArrayOfCameraInfo result = (ArrayOfCameraInfo) __result;
-                 onResult(result);
+                 onResult((ArrayOfCameraInfo) __result);
 
             }
             protected  void onResult(ArrayOfCameraInfo result){}
@@ -4272,8 +4259,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetCameraBasicInfoResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ArrayOfCameraBasicInfo result = (ArrayOfCameraBasicInfo) __result;
-                 onResult(result);
+                 onResult((ArrayOfCameraBasicInfo) __result);
 
             }
             protected  void onResult(ArrayOfCameraBasicInfo result){}
@@ -4297,8 +4283,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class LogoutResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 Service_LogoutResponse result = (Service_LogoutResponse) __result;
-                 onResult(result);
+                 onResult((Service_LogoutResponse) __result);
 
             }
             protected  void onResult(Service_LogoutResponse result){}
@@ -4326,8 +4311,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class WindowsLoginResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 LoginInfo result = (LoginInfo) __result;
-                 onResult(result);
+                 onResult((LoginInfo) __result);
 
             }
             protected  void onResult(LoginInfo result){}
@@ -4355,8 +4339,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class TokenLoginResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 LoginInfo result = (LoginInfo) __result;
-                 onResult(result);
+                 onResult((LoginInfo) __result);
 
             }
             protected  void onResult(LoginInfo result){}
@@ -4387,8 +4370,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class LoginResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 LoginInfo result = (LoginInfo) __result;
-                 onResult(result);
+                 onResult((LoginInfo) __result);
 
             }
             protected  void onResult(LoginInfo result){}
@@ -4412,8 +4394,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetEncryptionKeyResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 RsaPublicKey result = (RsaPublicKey) __result;
-                 onResult(result);
+                 onResult((RsaPublicKey) __result);
 
             }
             protected  void onResult(RsaPublicKey result){}
