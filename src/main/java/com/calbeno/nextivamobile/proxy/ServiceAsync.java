@@ -59,7 +59,6 @@ public class ServiceAsync extends SoapWebService {
 
     }
 
-    ;
     class GetAlertsRequest extends ServiceRequest {
 
         HealthCheckAlertSearchFilter _filter;
@@ -101,7 +100,6 @@ public class ServiceAsync extends SoapWebService {
 
     }
 
-    ;
     class GetAuditsRequest extends ServiceRequest {
 
         AuditSearchFilter _filter;
@@ -143,7 +141,6 @@ public class ServiceAsync extends SoapWebService {
 
     }
 
-    ;
     class DeleteGuardtourRequest extends ServiceRequest {
 
         GuardtourID guardtourID;
@@ -185,7 +182,6 @@ public class ServiceAsync extends SoapWebService {
 
     }
 
-    ;
     public ServiceAsync() {
         setUrl("/NextivaWS/Service/");
     }
@@ -353,8 +349,8 @@ public class ServiceAsync extends SoapWebService {
 
     }
 
-    public void Export(CameraID id, Date startTime, Date endTime, String viewStream, String commentary, ExportResultHandler handler) {
-        new ExportRequest(id, startTime, endTime, viewStream, commentary, handler).executeAsync();
+    public void Export(CameraID id, Date startTime, Date endTime, String fileName, String exportOptions, ExportResultHandler handler) {
+        new ExportRequest(id, startTime, endTime, fileName, exportOptions, handler).executeAsync();
 
 
     }
@@ -389,8 +385,8 @@ public class ServiceAsync extends SoapWebService {
 
     }
 
-    public void HasAccessRight(String _securableObjectName, String _accessRightName, HasAccessRightResultHandler handler) {
-        new HasAccessRightRequest(_securableObjectName, _accessRightName, handler).executeAsync();
+    public void HasAccessRight(String _right, String _accessType, HasAccessRightResultHandler handler) {
+        new HasAccessRightRequest(_right, _accessType, handler).executeAsync();
 
     }
 
@@ -454,8 +450,8 @@ public class ServiceAsync extends SoapWebService {
 
     }
 
-    public void PtzGenericControl(CameraID id, String ptzCommand, Integer action, PtzGenericControlResultHandler handler) {
-        new PtzGenericControlRequest(id, ptzCommand, action, handler).executeAsync();
+    public void PtzGenericControl(CameraID id, String ptzCommand, Integer speed, PtzGenericControlResultHandler handler) {
+        new PtzGenericControlRequest(id, ptzCommand, speed, handler).executeAsync();
 
     }
 
@@ -479,13 +475,13 @@ public class ServiceAsync extends SoapWebService {
 
     }
 
-    public void PtzFocus(CameraID id, Integer action, PtzFocusResultHandler handler) {
-        new PtzFocusRequest(id, action, handler).executeAsync();
+    public void PtzFocus(CameraID id, Integer focusSpeed, PtzFocusResultHandler handler) {
+        new PtzFocusRequest(id, focusSpeed, handler).executeAsync();
 
     }
 
-    public void PtzIris(CameraID id, Integer action, PtzIrisResultHandler handler) {
-        new PtzIrisRequest(id, action, handler).executeAsync();
+    public void PtzIris(CameraID id, Integer irisSpeed, PtzIrisResultHandler handler) {
+        new PtzIrisRequest(id, irisSpeed, handler).executeAsync();
 
     }
 
@@ -622,8 +618,8 @@ public class ServiceAsync extends SoapWebService {
         new PtzRebootRequest(cameraID, handler).executeAsync();
     }
 
-    public void LiveMediaQuery(CameraID cameraID, String protocolName, Boolean forceTcpTransport, LiveMediaQueryResultHandler handler) {
-        new LiveMediaQueryRequest(cameraID, protocolName, forceTcpTransport, handler).executeAsync();
+    public void LiveMediaQuery(CameraID cameraID, String quality, Boolean audio, LiveMediaQueryResultHandler handler) {
+        new LiveMediaQueryRequest(cameraID, quality, audio, handler).executeAsync();
     }
 
    
@@ -732,7 +728,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_TourMediaQueryResponse result = Service_TourMediaQueryResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (ArrayOfstring)result.getTourMediaQueryResult();
+                     __result = result.getTourMediaQueryResult();
             
         }
         
@@ -822,7 +818,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_PlaybackMediaQueryResponse result = Service_PlaybackMediaQueryResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (ArrayOfstring)result.getPlaybackMediaQueryResult();
+                     __result = result.getPlaybackMediaQueryResult();
             
         }
         
@@ -912,7 +908,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_PlaybackMediaQueryHLSResponse result = Service_PlaybackMediaQueryHLSResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (ArrayOfstring)result.getPlaybackMediaQueryHLSResult();
+                     __result = result.getPlaybackMediaQueryHLSResult();
             
         }
         
@@ -1031,7 +1027,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_SessionKeepAliveResponse result = Service_SessionKeepAliveResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (Integer)result.getSessionKeepAliveResult();
+                     __result = result.getSessionKeepAliveResult();
             
         }
         
@@ -1088,7 +1084,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_SessionGetTimeToLiveResponse result = Service_SessionGetTimeToLiveResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (Integer)result.getSessionGetTimeToLiveResult();
+                     __result = result.getSessionGetTimeToLiveResult();
             
         }
         
@@ -1157,7 +1153,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_GetTimeZoneInfoResponse result = Service_GetTimeZoneInfoResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (ServerTimeZoneInfo)result.getGetTimeZoneInfoResult();
+                     __result = result.getGetTimeZoneInfoResult();
             
         }
         
@@ -1219,7 +1215,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_GetWorkspaceBasicInfoResponse result = Service_GetWorkspaceBasicInfoResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (ArrayOfWorkspaceBasicInfo)result.getGetWorkspaceBasicInfoResult();
+                     __result = result.getGetWorkspaceBasicInfoResult();
             
         }
         
@@ -1281,7 +1277,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_GetWorkspaceInfoResponse result = Service_GetWorkspaceInfoResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (WorkspaceInfo)result.getGetWorkspaceInfoResult();
+                     __result = result.getGetWorkspaceInfoResult();
             
         }
         
@@ -1350,7 +1346,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_SaveWorkspaceResponse result = Service_SaveWorkspaceResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (WorkspaceBasicInfo)result.getSaveWorkspaceResult();
+                     __result = result.getSaveWorkspaceResult();
             
         }
         
@@ -1474,7 +1470,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_GetGuardtourBasicInfoResponse result = Service_GetGuardtourBasicInfoResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (ArrayOfGuardtourBasicInfo)result.getGetGuardtourBasicInfoResult();
+                     __result = result.getGetGuardtourBasicInfoResult();
             
         }
         
@@ -1536,7 +1532,7 @@ public class ServiceAsync extends SoapWebService {
                 Service_GetGuardtourInfoResponse result = Service_GetGuardtourInfoResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (GuardtourInfo)result.getGetGuardtourInfoResult();
+                     __result = result.getGetGuardtourInfoResult();
             
         }
         
@@ -1605,11 +1601,13 @@ public class ServiceAsync extends SoapWebService {
                 Service_SaveGuardtourResponse result = Service_SaveGuardtourResponse.loadFrom((Element)res.body.getFirstChild());
             
             
-                     __result = (GuardtourBasicInfo)result.getSaveGuardtourResult();
+                     __result = result.getSaveGuardtourResult();
             
         }
         
     }
+
+    // end operation: SaveGuardtour
 
 class PtzRebootRequest extends ServiceRequest {
 
@@ -1632,8 +1630,8 @@ __method.setcamera( camera );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzRebootResponse.loadFrom( (Element) __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzRebootResponse.loadFrom( __responseElement);
 
 }
 }
@@ -1676,8 +1674,8 @@ __method.setmonitor( monitor );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_LiveMediaStreamToMonitorResponse.loadFrom( (Element) __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_LiveMediaStreamToMonitorResponse.loadFrom( __responseElement);
 
 }
 }
@@ -1706,8 +1704,8 @@ __method.setabsPos( absPos );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzSetAbsolutePositionResponse.loadFrom( (Element) __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzSetAbsolutePositionResponse.loadFrom( __responseElement);
 
 }
 }
@@ -1746,8 +1744,8 @@ __method.setcamera( camera );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzFlip180DegreesResponse.loadFrom( (Element) __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzFlip180DegreesResponse.loadFrom( __responseElement);
 
 }
 }
@@ -1786,8 +1784,8 @@ __method.setcamera( camera );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzGetAbsolutePositionResponse.loadFrom( (Element) __runtResult).getPtzGetAbsolutePositionResult();
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzGetAbsolutePositionResponse.loadFrom( __responseElement).getPtzGetAbsolutePositionResult();
 
 }
 }
@@ -1834,8 +1832,8 @@ __method.setaudio( audio );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_LiveMediaQueryHLSResponse.loadFrom( (Element) __runtResult).getLiveMediaQueryHLSResult();
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_LiveMediaQueryHLSResponse.loadFrom( __responseElement).getLiveMediaQueryHLSResult();
 
 }
 }
@@ -1868,8 +1866,8 @@ __method.setaudio( audio );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_LiveMediaQueryResponse.loadFrom( (Element) __runtResult).getLiveMediaQueryResult();
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_LiveMediaQueryResponse.loadFrom( __responseElement).getLiveMediaQueryResult();
 
 }
 }
@@ -1912,8 +1910,8 @@ __method.setnAuxiliary( nAuxiliary );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzSetAuxiliaryResponse.loadFrom( (Element) __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzSetAuxiliaryResponse.loadFrom( __responseElement);
 
 }
 }
@@ -1956,8 +1954,8 @@ __method.setnAuxiliary( nAuxiliary );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzClearAuxiliaryResponse.loadFrom( (Element) __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzClearAuxiliaryResponse.loadFrom( __responseElement);
 
 }
 }
@@ -1996,8 +1994,8 @@ __method.setcamera( camera );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzMoveToHomePositionResponse.loadFrom( (Element) __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzMoveToHomePositionResponse.loadFrom( __responseElement);
 
 }
 }
@@ -2036,8 +2034,8 @@ __method.setcamera( camera );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzGetNumberOfSupportedAuxiliariesResponse.loadFrom( (Element) __runtResult).getPtzGetNumberOfSupportedAuxiliariesResult();
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzGetNumberOfSupportedAuxiliariesResponse.loadFrom( __responseElement).getPtzGetNumberOfSupportedAuxiliariesResult();
 
 }
 }
@@ -2080,8 +2078,8 @@ __method.setpattern( pattern );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzStartRecordingPatternResponse.loadFrom( (Element) __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzStartRecordingPatternResponse.loadFrom( __responseElement);
 
 }
 }
@@ -2124,8 +2122,8 @@ __method.setpattern( pattern );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzStopRecordingPatternResponse.loadFrom( (Element) __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzStopRecordingPatternResponse.loadFrom( __responseElement);
 
 }
 }
@@ -2164,8 +2162,8 @@ __method.setcamera( camera );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzGetNumberOfSupportedPatternResponse.loadFrom( (Element) __runtResult).getPtzGetNumberOfSupportedPatternResult();
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzGetNumberOfSupportedPatternResponse.loadFrom( __responseElement).getPtzGetNumberOfSupportedPatternResult();
 
 }
 }
@@ -2208,8 +2206,8 @@ __method.setpattern( pattern );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzRunPatternResponse.loadFrom( (Element) __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzRunPatternResponse.loadFrom( __responseElement);
 
 }
 }
@@ -2248,8 +2246,8 @@ __method.setcamera( camera );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzStopPatternResponse.loadFrom( (Element) __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzStopPatternResponse.loadFrom( __responseElement);
 
 }
 }
@@ -2292,8 +2290,8 @@ __method.setdel( del );
 __request.method = __method.toXMLElement(__helper, __request.root);
 SoapResponse __response = getSoapResponse(__request);
 Element __header = __response.header;
-Element __runtResult = (Element) __response.body.getFirstChild();
-__result = Service_PtzDeletePatternResponse.loadFrom( (Element) __runtResult);
+Element __responseElement = (Element) __response.body.getFirstChild();
+__result = Service_PtzDeletePatternResponse.loadFrom( __responseElement);
 
 }
 }
@@ -3879,8 +3877,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetBookmarkResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ArrayOfBookmarkInfo result = (ArrayOfBookmarkInfo) __result;
-                 onResult(result);
+                 onResult((ArrayOfBookmarkInfo) __result);
 
             }
             protected  void onResult(ArrayOfBookmarkInfo result){}
@@ -3908,8 +3905,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class DeleteBookmarkResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 Service_DeleteBookmarkResponse result = (Service_DeleteBookmarkResponse) __result;
-                 onResult(result);
+                 onResult((Service_DeleteBookmarkResponse) __result);
 
             }
             protected  void onResult(Service_DeleteBookmarkResponse result){}
@@ -3937,8 +3933,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class CreateAndSaveBookmarkResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 BookmarkInfo result = (BookmarkInfo) __result;
-                 onResult(result);
+                 onResult((BookmarkInfo) __result);
 
             }
             protected  void onResult(BookmarkInfo result){}
@@ -3966,8 +3961,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class ExportDisposeServerResourcesResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 Service_ExportDisposeServerResourcesResponse result = (Service_ExportDisposeServerResourcesResponse) __result;
-                 onResult(result);
+                 onResult((Service_ExportDisposeServerResourcesResponse) __result);
 
             }
             protected  void onResult(Service_ExportDisposeServerResourcesResponse result){}
@@ -3995,8 +3989,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class ExportUpdateStatusResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ExportStatusInfo result = (ExportStatusInfo) __result;
-                 onResult(result);
+                 onResult((ExportStatusInfo) __result);
 
             }
             protected  void onResult(ExportStatusInfo result){}
@@ -4036,8 +4029,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class ExportResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ExportInfo result = (ExportInfo) __result;
-                 onResult(result);
+                 onResult((ExportInfo) __result);
 
             }
             protected  void onResult(ExportInfo result){}
@@ -4065,8 +4057,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetCameraGroupInfoResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ArrayOfCameraGroupInfo result = (ArrayOfCameraGroupInfo) __result;
-                 onResult(result);
+                 onResult((ArrayOfCameraGroupInfo) __result);
 
             }
             protected  void onResult(ArrayOfCameraGroupInfo result){}
@@ -4094,8 +4085,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetCameraGroupBasicInfoResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ArrayOfCameraGroupBasicInfo result = (ArrayOfCameraGroupBasicInfo) __result;
-                 onResult(result);
+                 onResult((ArrayOfCameraGroupBasicInfo) __result);
 
             }
             protected  void onResult(ArrayOfCameraGroupBasicInfo result){}
@@ -4123,8 +4113,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetMonitorInfoResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ArrayOfMonitorInfo result = (ArrayOfMonitorInfo) __result;
-                 onResult(result);
+                 onResult((ArrayOfMonitorInfo) __result);
 
             }
             protected  void onResult(ArrayOfMonitorInfo result){}
@@ -4152,8 +4141,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetMonitorBasicInfoResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ArrayOfMonitorBasicInfo result = (ArrayOfMonitorBasicInfo) __result;
-                 onResult(result);
+                 onResult((ArrayOfMonitorBasicInfo) __result);
 
             }
             protected  void onResult(ArrayOfMonitorBasicInfo result){}
@@ -4187,8 +4175,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetCameraStillImageResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 StillImageInfo result = (StillImageInfo) __result;
-                 onResult(result);
+                 onResult((StillImageInfo) __result);
 
             }
             protected  void onResult(StillImageInfo result){}
@@ -4216,8 +4203,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetCameraStatusResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ArrayOfCameraStatus result = (ArrayOfCameraStatus) __result;
-                 onResult(result);
+                 onResult((ArrayOfCameraStatus) __result);
 
             }
             protected  void onResult(ArrayOfCameraStatus result){}
@@ -4245,8 +4231,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetCameraInfoResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ArrayOfCameraInfo result = (ArrayOfCameraInfo) __result;
-                 onResult(result);
+                 onResult((ArrayOfCameraInfo) __result);
 
             }
             protected  void onResult(ArrayOfCameraInfo result){}
@@ -4274,8 +4259,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetCameraBasicInfoResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 ArrayOfCameraBasicInfo result = (ArrayOfCameraBasicInfo) __result;
-                 onResult(result);
+                 onResult((ArrayOfCameraBasicInfo) __result);
 
             }
             protected  void onResult(ArrayOfCameraBasicInfo result){}
@@ -4299,8 +4283,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class LogoutResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 Service_LogoutResponse result = (Service_LogoutResponse) __result;
-                 onResult(result);
+                 onResult((Service_LogoutResponse) __result);
 
             }
             protected  void onResult(Service_LogoutResponse result){}
@@ -4328,8 +4311,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class WindowsLoginResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 LoginInfo result = (LoginInfo) __result;
-                 onResult(result);
+                 onResult((LoginInfo) __result);
 
             }
             protected  void onResult(LoginInfo result){}
@@ -4357,8 +4339,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class TokenLoginResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 LoginInfo result = (LoginInfo) __result;
-                 onResult(result);
+                 onResult((LoginInfo) __result);
 
             }
             protected  void onResult(LoginInfo result){}
@@ -4389,8 +4370,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class LoginResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 LoginInfo result = (LoginInfo) __result;
-                 onResult(result);
+                 onResult((LoginInfo) __result);
 
             }
             protected  void onResult(LoginInfo result){}
@@ -4414,8 +4394,7 @@ protected void onResult(Service_PtzDeletePatternResponse result){
     }
     public class GetEncryptionKeyResultHandler extends ResultHandler{
             protected final void onServiceResult() {
-                 RsaPublicKey result = (RsaPublicKey) __result;
-                 onResult(result);
+                 onResult((RsaPublicKey) __result);
 
             }
             protected  void onResult(RsaPublicKey result){}
@@ -4889,7 +4868,6 @@ protected void onResult(Service_PtzDeletePatternResponse result){
         protected void onResult(Service_UpdateAlertsAcknowledgedStateResponse result){}
 
     }
-    // end operation: SaveGuardtour
     
     
     @Override
