@@ -290,7 +290,7 @@ public class PlayerController implements IPlayerParamsChangedListener {
 		tile.resetVideo();
 		resetProgressBar();
 		m_videoControllerView.hideVideoControls();
-		tile.showOpenPlayerAnimaiton();
+		tile.showOpenPlayerAnimation();
 	}
 
 	public void playLiveCamera(final MobileCameraInfo camInfo, final VideoTileView tile) {

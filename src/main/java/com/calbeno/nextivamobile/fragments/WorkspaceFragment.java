@@ -69,15 +69,15 @@ public class WorkspaceFragment extends Fragment {
 
     public void adjustSize() {
         workspaceView.adjustTileSizes();
-        final WorkspaceView.Diamentions diamentions = workspaceView.getDiamentions();
-        videoControllerView.adjustControllerWidth(diamentions.Width, diamentions.Height);
+        final WorkspaceView.Dimensions dimensions = workspaceView.getDimensions();
+        videoControllerView.adjustControllerWidth(dimensions.Width, dimensions.Height);
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        WorkspaceView.Diamentions diamentions = workspaceView.getDiamentions();
-        videoControllerView.adjustControllerWidth(diamentions.Width, diamentions.Height);
+        WorkspaceView.Dimensions dimensions = workspaceView.getDimensions();
+        videoControllerView.adjustControllerWidth(dimensions.Width, dimensions.Height);
     }
 
     @Override

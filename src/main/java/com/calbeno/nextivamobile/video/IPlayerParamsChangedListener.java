@@ -12,7 +12,7 @@ public interface IPlayerParamsChangedListener {
 	/**
 	 * Notification on frame changed
 	 */
-	void OnFrameChanged(long frameDateMs, int currentFrameIndex);
+	void OnFrameChanged(long frameDateMs, int progressPercent);
 	/**
 	 * Notification on media ready
 	 */

@@ -438,9 +438,9 @@ public class PlayerView extends RelativeLayout implements IPlayer, OnMediaPlayer
         registerFunc("NetworkDisconnected", networkDisconnected);
     }
 
-    protected void registerFunc(String str, Function<Object, Void> func) {
-        EventService.getInstance().addSubscription(str, func);
-        registeredFunctions.add(new Pair<>(str, func));
+    protected void registerFunc(String eventName, Function<Object, Void> func) {
+        EventService.getInstance().addSubscription(eventName, func);
+        registeredFunctions.add(new Pair<>(eventName, func));
     }
 
     protected void unregisterNotifications() {

@@ -168,9 +168,9 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
 			Log.e("CalbenoMobileVideo",e.toString());
 		}
 	}
-	public void showOpenPlayerAnimaiton(){
+	public void showOpenPlayerAnimation(){
 		if (viewFlipper.getVisibility() != View.VISIBLE){
-			animatePlayerOpenend();
+			animatePlayerOpened();
 		}
 	}
 	public boolean isOccupied(){
@@ -183,7 +183,7 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
 		set.start();
 		return set;
 	}
-	private void animatePlayerOpenend(){
+	private void animatePlayerOpened(){
 		ObjectAnimator animatorX = ObjectAnimator.ofFloat(viewFlipper, "scaleX",0,  1);
 		ObjectAnimator animatorY = ObjectAnimator.ofFloat(viewFlipper, "scaleY", 0,  1);
 		viewFlipper.setVisibility(View.VISIBLE);

@@ -62,9 +62,9 @@ public class WorkspaceView extends LinearLayout {
     private ArrayList<VideoTileView> tiles = null;
     private boolean bRealWindowSizeReceived = false;
 
-    private boolean isStreched = false;
+    private boolean isStretched = false;
 
-    private VideoTileView strechedTile = null;
+    private VideoTileView stretchedTile = null;
     private int realDiff = 0;
 
     public void initGridView(Activity activity, View parentView) {
@@ -102,7 +102,7 @@ public class WorkspaceView extends LinearLayout {
 
         glGridLayout = (GridLayout) findViewById(R.id.glGridLayout);
         workspaceLayout = (LinearLayout) findViewById(R.id.workspaceLayout_main);
-        setBackgroudByOrientation(getResources().getConfiguration().orientation);
+        setBackgroundByOrientation(getResources().getConfiguration().orientation);
 
         registerNotifications();
 
@@ -127,7 +127,7 @@ public class WorkspaceView extends LinearLayout {
         });
     }
 
-    private void setBackgroudByOrientation(int orientation) {
+    private void setBackgroundByOrientation(int orientation) {
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             workspaceLayout.setBackgroundResource(R.drawable.workspace_bg);
         } else {
@@ -145,13 +145,13 @@ public class WorkspaceView extends LinearLayout {
                         glGridLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         adjustTileSizes();
 
-                        if (isStreched) {
-                            maximizeTile(strechedTile);
+                        if (isStretched) {
+                            maximizeTile(stretchedTile);
                         }
                     }
                 });
 
-        setBackgroudByOrientation(newConfig.orientation);
+        setBackgroundByOrientation(newConfig.orientation);
     }
 
 
@@ -175,18 +175,18 @@ public class WorkspaceView extends LinearLayout {
 
         animateSlide(Direction.Down);
 
-        isStreched = false;
+        isStretched = false;
     }
 
-    private VideoTileView getTile(ArrayList<VideoTileView> tileiews) {
-        if ((tileiews != null) && (tileiews.size() > 0)) {
-            return tileiews.remove(0);
+    private VideoTileView getTile(ArrayList<VideoTileView> tileViews) {
+        if ((tileViews != null) && (tileViews.size() > 0)) {
+            return tileViews.remove(0);
         } else {
             return null;
         }
     }
 
-    public Diamentions getDiamentions() {
+    public Dimensions getDimensions() {
         Point size = new Point();
         Display display = ((WindowManager) getContext().getSystemService(
                 Context.WINDOW_SERVICE)).getDefaultDisplay();
@@ -224,15 +224,15 @@ public class WorkspaceView extends LinearLayout {
         }
 
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-            return new Diamentions(width, height - realDiff);
+            return new Dimensions(width, height - realDiff);
         } else {
-            return new Diamentions(width, height);
+            return new Dimensions(width, height);
         }
     }
 
-    private void prepareForReuse(ArrayList<VideoTileView> tileiews) {
-        if (tileiews != null) {
-            for (VideoTileView tile : tileiews) {
+    private void prepareForReuse(ArrayList<VideoTileView> tileViews) {
+        if (tileViews != null) {
+            for (VideoTileView tile : tileViews) {
                 GridLayout.Spec rowSpec = GridLayout.spec(0, 1);
                 GridLayout.Spec colspec = GridLayout.spec(0, 1);
                 GridLayout.LayoutParams lp = new GridLayout.LayoutParams(rowSpec, colspec);
@@ -245,12 +245,12 @@ public class WorkspaceView extends LinearLayout {
 
     public void adjustTileSizes() {
         // Adjust all tile sizes
-        Diamentions diamentions = getDiamentions();
+        Dimensions dimensions = getDimensions();
 
-        int cell_width_unit = diamentions.Width / currentLayoutModel.getCols();
-        int cell_height_unit = diamentions.Height / currentLayoutModel.getRows();
+        int cell_width_unit = dimensions.Width / currentLayoutModel.getCols();
+        int cell_height_unit = dimensions.Height / currentLayoutModel.getRows();
 
-        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(diamentions.Width, diamentions.Height);
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(dimensions.Width, dimensions.Height);
         setLayoutParams(lp);
 
         ArrayList<GridCell> cells = currentLayoutModel.getGridCells();
@@ -273,11 +273,11 @@ public class WorkspaceView extends LinearLayout {
         }
     }
 
-    private void maximizeTile(VideoTileView streched_tile) {
-        if (streched_tile.hasVideo()) {
-            strechedTile = streched_tile;
+    private void maximizeTile(VideoTileView stretched_tile) {
+        if (stretched_tile.hasVideo()) {
+            stretchedTile = stretched_tile;
 
-            int tileID = streched_tile.getIndexOnGrid();
+            int tileID = stretched_tile.getIndexOnGrid();
             View tile = glGridLayout.getChildAt(tileID);
 
             glGridLayout.bringChildToFront(tile);
@@ -291,17 +291,17 @@ public class WorkspaceView extends LinearLayout {
             GridLayout.Spec colSpec = GridLayout.spec(0, currentLayoutModel.getCols());
             GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams(rowSpec, colSpec);
 
-            Diamentions diamentions = getDiamentions();
-            layoutParams.width = diamentions.Width;
-            layoutParams.height = diamentions.Height;
+            Dimensions dimensions = getDimensions();
+            layoutParams.width = dimensions.Width;
+            layoutParams.height = dimensions.Height;
             layoutParams.setGravity(Gravity.CENTER);
 
-            streched_tile.setLayoutParams(layoutParams);
+            stretched_tile.setLayoutParams(layoutParams);
 
-            isStreched = true;
+            isStretched = true;
 
             setGridChildrenVisibility(false);
-            streched_tile.setVisibility(VISIBLE);
+            stretched_tile.setVisibility(VISIBLE);
         }
     }
 
@@ -332,7 +332,7 @@ public class WorkspaceView extends LinearLayout {
 
         if (sorttiles) {
             if (tiles != null) {
-                Collections.sort(tiles, new VideoTileContentComperator());
+                Collections.sort(tiles, new VideoTileContentComparator());
             }
         }
 
@@ -364,10 +364,10 @@ public class WorkspaceView extends LinearLayout {
         }
 
         adjustTileSizes();
-        isStreched = false;
+        isStretched = false;
     }
 
-    private static class VideoTileContentComperator implements Comparator<VideoTileView> {
+    private static class VideoTileContentComparator implements Comparator<VideoTileView> {
 
         @Override
         public int compare(VideoTileView tile1, VideoTileView tile2) {
@@ -415,7 +415,7 @@ public class WorkspaceView extends LinearLayout {
                     if (((VideoTileView)tile).isSelected()) {
                         selectNextOccupiedTile();
                     }
-                    if(isStreched)
+                    if(isStretched)
                     {
                         restoreTileAfterUnMaximize();
                     }
@@ -427,7 +427,7 @@ public class WorkspaceView extends LinearLayout {
 
         Function<Object,Void> onCloseAllTiles = new Function<Object,Void>() {
             public Void apply(Object o) {
-                if(isStreched) {
+                if(isStretched) {
                     restoreTileAfterUnMaximize();
                 }
                 // clear all grid
@@ -464,7 +464,7 @@ public class WorkspaceView extends LinearLayout {
         Function<Object,Void> onTileContentDoubleTapped = new Function<Object,Void>() {
             public Void apply(Object o) {
                 VideoTileView tile = (VideoTileView) o;
-                if(isStreched)
+                if(isStretched)
                 {
                     restoreTileAfterUnMaximize();
                 }
@@ -518,11 +518,11 @@ public class WorkspaceView extends LinearLayout {
         bRealWindowSizeReceived = true;
     }
 
-    public class Diamentions {
+    public class Dimensions {
         public int Width;
         public int Height;
 
-        public Diamentions(int width, int height) {
+        public Dimensions(int width, int height) {
             Width = width;
             Height = height;
         }

@@ -21,7 +21,7 @@ import com.calbeno.nextivamobile.video.PlayerView;
 
 public class ZoomVideoLayout extends LinearLayout {
     private Activity activity = null;
-    int bottomSlideDurarion = 100;
+    int bottomSlideDuration = 100;
     int bottomSlideSize = (int) getContext().getResources().getDimension(R.dimen.slidingworksapce_vertical_offset);
     int slideHeight = 0;
     boolean panIsOnBottomEdge = true;
