@@ -243,8 +243,7 @@ public class PlayerTextureView extends TextureView {
 
             initNewMediaPlayer(mediaPlayer);
 
-            CleanMediaPlayerTask cmpt = new CleanMediaPlayerTask();
-            cmpt.execute(mediaPlayerToRemove);
+            new CleanMediaPlayerTask().execute(mediaPlayerToRemove);
 
 
 

@@ -184,7 +184,7 @@ public class PlayerView extends RelativeLayout implements IPlayer, OnMediaPlayer
                 flBlackScreen.setVisibility(blackscreenVisibility);
 
                 int duration = mTextureView.getDuration();
-                int progressPerc = (duration == 0) ? 0 : (int) (currentPosition * 100 / duration);
+                int progressPerc = (duration == 0) ? 0 : currentPosition * 100 / duration;
 
                 if (isRaiseFrameChangedAllowed) {
                     raiseOnFrameChanged(currentPosition, progressPerc);
@@ -352,7 +352,7 @@ public class PlayerView extends RelativeLayout implements IPlayer, OnMediaPlayer
             return;
         }
         double duration = mTextureView.getDuration();
-        final double seekTo = (double) (((double) Position / 100 * duration) - 1000);
+        final double seekTo = ((double) Position / 100 * duration) - 1000;
 
         try {
             Log.v("CalbenoMobileVideo", "setFramePosition:" + videoId + "seekTo:" + (seekTo) + ",Position=" + Position + ",duration=" + duration);

@@ -93,15 +93,13 @@ public class WorkspaceView extends LinearLayout {
     }
 
     public void initview(Context context) {
-        LayoutInflater inflater = null;
-
-        inflater = (LayoutInflater)
+        LayoutInflater inflater = (LayoutInflater)
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mLayout = inflater.inflate(R.layout.workspace_layout, null, false);
         addView(mLayout);
 
-        glGridLayout = (GridLayout) findViewById(R.id.glGridLayout);
-        workspaceLayout = (LinearLayout) findViewById(R.id.workspaceLayout_main);
+        glGridLayout = findViewById(R.id.glGridLayout);
+        workspaceLayout = findViewById(R.id.workspaceLayout_main);
         setBackgroundByOrientation(getResources().getConfiguration().orientation);
 
         registerNotifications();

@@ -26,7 +26,7 @@ public class ZoomVideoLayout extends LinearLayout {
     int slideHeight = 0;
     boolean panIsOnBottomEdge = true;
     boolean panIsOnTopEdge = true;
-    private float scaleFactor = (float) 1.0;
+    private float scaleFactor = 1.0f;
     private boolean isSlideUpDownEnabled = true;
     private boolean dragged = false;
     private ScaleGestureDetector scaleGestureDetector;
@@ -141,12 +141,12 @@ public class ZoomVideoLayout extends LinearLayout {
 
 
     public boolean isZoom() {
-        return scaleFactor > (float) 1.0;
+        return scaleFactor > 1.0f;
     }
 
 
     public void clearZoom() {
-        scaleFactor = (float) 1.0;
+        scaleFactor = 1.0f;
         textureView.setScaleX(1);
         textureView.setScaleY(scaleFactor);
     }
