@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.calbeno.nextivamobile.Interfaces.OnMediaPlayerErrorOccured;
 import com.calbeno.nextivamobile.Interfaces.OnPlayerListener;
+import com.calbeno.nextivamobile.consts.Consts;
 
 import java.io.IOException;
 
@@ -322,7 +323,7 @@ public class PlayerTextureView extends TextureView {
     public void setAspectRatio() {
         videoDisplayMode = PlayerView.VideoDisplayMode.ASPECT_RATIO ;
         SharedPreferences p= PreferenceManager.getDefaultSharedPreferences(this.getContext());
-        if (p.getBoolean("Pref_keep_ratio", true) == false)
+        if (p.getBoolean(Consts.Pref_keep_ratio, true) == false)
             videoDisplayMode = PlayerView.VideoDisplayMode.FIT_SCREEN;
 
     }

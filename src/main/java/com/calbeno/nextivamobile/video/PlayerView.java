@@ -20,6 +20,8 @@ import com.calbeno.nextivamobile.Interfaces.OnMediaPlayerErrorOccured;
 import com.calbeno.nextivamobile.Interfaces.OnPlayerListener;
 import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.R;
+import com.calbeno.nextivamobile.consts.Consts;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.consts.VideoState;
 import com.calbeno.nextivamobile.helpers.DateTimeHelper;
 import com.calbeno.nextivamobile.services.EventService;
@@ -107,7 +109,7 @@ public class PlayerView extends RelativeLayout implements IPlayer, OnMediaPlayer
         spinner = mVideoLayout.findViewById(R.id.spinner);
 
         sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
-        boolean showDatetime = sharedPrefs.getBoolean("Pref_date_and_time", true);
+        boolean showDatetime = sharedPrefs.getBoolean(Consts.Pref_date_and_time, true);
         mTvTime.setVisibility(showDatetime ? View.VISIBLE : View.INVISIBLE);
     }
 
@@ -272,7 +274,7 @@ public class PlayerView extends RelativeLayout implements IPlayer, OnMediaPlayer
         mTextureView.playVideo(mVideoPath);
         mTvCameraName.setText(videoId);
 
-        boolean show = sharedPrefs.getBoolean("Pref_videoTitle", true);
+        boolean show = sharedPrefs.getBoolean(Consts.Pref_videoTitle, true);
         showVideoIcon(show);
         showCameraName(show);
 
@@ -432,10 +434,10 @@ public class PlayerView extends RelativeLayout implements IPlayer, OnMediaPlayer
             }
         };
 
-        registerFunc("VideoTitlePreferenceChanged", videoTitleFunction);
-        registerFunc("DateTimePreferenceChanged", dateTimeFunction);
-        registerFunc("NetworkConnected", networkConnected);
-        registerFunc("NetworkDisconnected", networkDisconnected);
+        registerFunc(GlobalNotifications.VideoTitlePreferenceChanged, videoTitleFunction);
+        registerFunc(GlobalNotifications.DateTimePreferenceChanged, dateTimeFunction);
+        registerFunc(GlobalNotifications.NetworkConnected, networkConnected);
+        registerFunc(GlobalNotifications.NetworkDisconnected, networkDisconnected);
     }
 
     protected void registerFunc(String eventName, Function<Object, Void> func) {

@@ -24,6 +24,7 @@ import com.calbeno.nextivamobile.DataObject.MobileExtendedCameraInfo;
 import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.animations.AnimationFactory;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.services.EventService;
 import com.calbeno.nextivamobile.video.PlayerTextureView;
 import com.calbeno.nextivamobile.video.PlayerView;
@@ -160,7 +161,7 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
 				playerView.setVideoMode(mode);
 				playerView.setToSettingsVideoDisplayMode();
 				hasVideo = true;
-				EventService.getInstance().publish("PlayerOpened",cameraInfo);
+				EventService.getInstance().publish(GlobalNotifications.PlayerOpened,cameraInfo);
 			}
 		}
 		catch (Exception e)
@@ -291,7 +292,7 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
                 MobileCameraInfo cameraInfo = (MobileCameraInfo)event.getLocalState();
                 DraggedMobileCameraInfo draggedData = new DraggedMobileCameraInfo(cameraInfo, getIndexOnGrid());
 		        ((NextivaApplication) activity.getApplication()).setmIsInDraggingMode(false);
-                EventService.getInstance().publish("CameraDraggedToWorkspace", draggedData);
+                EventService.getInstance().publish(GlobalNotifications.CameraDraggedToWorkspace, draggedData);
 
 				showDropBorder(false);
 				break;
@@ -338,7 +339,7 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
 	}
 
 	public void fireFavoritesCameraAdded(){
-		 EventService.getInstance().publish("FavoriteCameraAdded",currentCameraInfo);
+		 EventService.getInstance().publish(GlobalNotifications.FavoriteCameraAdded,currentCameraInfo);
 	}
 	public void pauseVideo()
 	{
@@ -411,9 +412,9 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
 
 				if (!isZoom()) {
 					if (v2 < 0)
-						EventService.getInstance().publish("WorkspaceFlingUp", 0);
+						EventService.getInstance().publish(GlobalNotifications.WorkspaceFlingUp, 0);
 					else
-						EventService.getInstance().publish("WorkspaceFlingDown", 0);
+						EventService.getInstance().publish(GlobalNotifications.WorkspaceFlingDown, 0);
 				}
 				return false;
 			}
@@ -443,7 +444,7 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
 	}
 
 	private void fireTileContentDoubleTapped() {
-		EventService.getInstance().publish("TileContentDoubleTapped",this);
+		EventService.getInstance().publish(GlobalNotifications.TileContentDoubleTapped,this);
 	}
 
 	public void toggleVideoDisplayMode(){
@@ -452,11 +453,11 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
 		}
 	}
 	private void raisePlayerSelectedEvent(){
-		EventService.getInstance().publish("TileContentTapped",this);
+		EventService.getInstance().publish(GlobalNotifications.TileContentTapped,this);
 	}
 
 	private void NotifyTileCleared(){
-		EventService.getInstance().publish("ClearedTileIndex",getIndexOnGrid());
+		EventService.getInstance().publish(GlobalNotifications.ClearedTileIndex,getIndexOnGrid());
 	}
 
 	public void onDestroy(){

@@ -29,6 +29,7 @@ import android.widget.RelativeLayout;
 import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.consts.Consts;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.helpers.Utils;
 import com.calbeno.nextivamobile.models.LayoutModel;
 import com.calbeno.nextivamobile.services.EventService;
@@ -112,12 +113,12 @@ public class WorkspaceView extends LinearLayout {
                     case DragEvent.ACTION_DRAG_ENTERED:
                         ((NextivaApplication) activity.getApplication()).setmIsInDraggingMode(true);
                         // publish event about dragging cam to workspace
-                        EventService.getInstance().publish("DragEnterWorkspace", null);
+                        EventService.getInstance().publish(GlobalNotifications.DragEnterWorkspace, null);
                         break;
                     case DragEvent.ACTION_DRAG_EXITED:
                         // publish event about exit dragging cam to workspace
                         ((NextivaApplication) activity.getApplication()).setmIsInDraggingMode(false);
-                        EventService.getInstance().publish("DragExitWorkspace", null);
+                        EventService.getInstance().publish(GlobalNotifications.DragExitWorkspace, null);
                         break;
                 }
                 return false;
@@ -169,7 +170,7 @@ public class WorkspaceView extends LinearLayout {
         setLayout(true);
 
         // Notify subscribers about the new layout
-        EventService.getInstance().publish("WorkspaceChanged", layoutModel);
+        EventService.getInstance().publish(GlobalNotifications.WorkspaceChanged, layoutModel);
 
         animateSlide(Direction.Down);
 
@@ -440,7 +441,7 @@ public class WorkspaceView extends LinearLayout {
         Function<Object,Void> onDraggingCameraToWorkspace = new Function<Object,Void>() {
             public Void apply(Object o) {
                 ((NextivaApplication) activity.getApplication()).setmIsInDraggingMode(true);
-                EventService.getInstance().publish("DragEnterWorkspace", null);
+                EventService.getInstance().publish(GlobalNotifications.DragEnterWorkspace, null);
                 return null;
             }
         };
@@ -474,12 +475,12 @@ public class WorkspaceView extends LinearLayout {
             }
         };
 
-        registerFunc("ClearedTileIndex", onClearedTileIndex);
-        registerFunc("CloseAllTiles", onCloseAllTiles);
-        registerFunc("DraggingCameraToWorkspace", onDraggingCameraToWorkspace);
-        registerFunc("TileContentDoubleTapped", onTileContentDoubleTapped);
-        registerFunc("WorkspaceFlingUp", onWorkspaceFlingUp);
-        registerFunc("WorkspaceFlingDown", onWorkspaceFlingDown);
+        registerFunc(GlobalNotifications.ClearedTileIndex, onClearedTileIndex);
+        registerFunc(GlobalNotifications.CloseAllTiles, onCloseAllTiles);
+        registerFunc(GlobalNotifications.DraggingCameraToWorkspace, onDraggingCameraToWorkspace);
+        registerFunc(GlobalNotifications.TileContentDoubleTapped, onTileContentDoubleTapped);
+        registerFunc(GlobalNotifications.WorkspaceFlingUp, onWorkspaceFlingUp);
+        registerFunc(GlobalNotifications.WorkspaceFlingDown, onWorkspaceFlingDown);
     }
 
 

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.R;
+import com.calbeno.nextivamobile.video.Anchor;
 import com.calbeno.nextivamobile.video.PlayerView;
 
 public class ZoomVideoLayout extends LinearLayout {
@@ -160,12 +161,12 @@ public class ZoomVideoLayout extends LinearLayout {
             this.textureView = playerView.getTextureView();
         }
 
-        panZoomCalculator = new PanZoomCalculator(this, textureView, 0, null);
+        panZoomCalculator = new PanZoomCalculator(this, textureView, Anchor.CENTER, null);
     }
 
     public void setTextureView(TextureView textureView) {
         this.textureView = textureView;
-        panZoomCalculator = new PanZoomCalculator(this, textureView, 0, null);
+        panZoomCalculator = new PanZoomCalculator(this, textureView, Anchor.CENTER, null);
     }
 
     @Override
@@ -363,7 +364,7 @@ public class ZoomVideoLayout extends LinearLayout {
 
             float newWidth = window.getWidth() * this.currentZoom;
             float newHeight = window.getHeight() * this.currentZoom;
-            if (anchor == 0) {
+            if (anchor == Anchor.CENTER) {
                 float oldX = ((oldWidth - window.getWidth()) * .5f) + focus.x - currentPan.x;
                 float newX = ((newWidth - window.getWidth()) * .5f) + focus.x - currentPan.x;
 
