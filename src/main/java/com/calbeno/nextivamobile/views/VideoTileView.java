@@ -24,6 +24,7 @@ import com.calbeno.nextivamobile.DataObject.MobileExtendedCameraInfo;
 import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.animations.AnimationFactory;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.services.EventService;
 import com.calbeno.nextivamobile.video.PlayerTextureView;
 import com.calbeno.nextivamobile.video.PlayerView;
@@ -77,10 +78,10 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		mLayout = inflater.inflate(R.layout.tile_layout, null, true);
 		addView(mLayout);
-		playerView = (PlayerView)mLayout.findViewById(R.id.tile_player_view);
-		tileBorder = (FrameLayout)mLayout.findViewById(R.id.tileBorder);
-		viewFlipper = (ViewAnimator)mLayout.findViewById(R.id.viewFlipper);
-		mzoomVideoLayout = (ZoomVideoLayout)mLayout.findViewById(R.id.tile_zoomVideoLayout);
+		playerView = mLayout.findViewById(R.id.tile_player_view);
+		tileBorder = mLayout.findViewById(R.id.tileBorder);
+		viewFlipper = mLayout.findViewById(R.id.viewFlipper);
+		mzoomVideoLayout = mLayout.findViewById(R.id.tile_zoomVideoLayout);
 		mzoomVideoLayout.setTextureView(playerView);
 		mzoomVideoLayout.setActivity(activity);
 		//set drag listener
@@ -160,7 +161,7 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
 				playerView.setVideoMode(mode);
 				playerView.setToSettingsVideoDisplayMode();
 				hasVideo = true;
-				EventService.getInstance().publish("PlayerOpened",cameraInfo);
+				EventService.getInstance().publish(GlobalNotifications.PlayerOpened,cameraInfo);
 			}
 		}
 		catch (Exception e)
@@ -168,9 +169,9 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
 			Log.e("CalbenoMobileVideo",e.toString());
 		}
 	}
-	public void showOpenPlayerAnimaiton(){
+	public void showOpenPlayerAnimation(){
 		if (viewFlipper.getVisibility() != View.VISIBLE){
-			animatePlayerOpenend();
+			animatePlayerOpened();
 		}
 	}
 	public boolean isOccupied(){
@@ -183,7 +184,7 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
 		set.start();
 		return set;
 	}
-	private void animatePlayerOpenend(){
+	private void animatePlayerOpened(){
 		ObjectAnimator animatorX = ObjectAnimator.ofFloat(viewFlipper, "scaleX",0,  1);
 		ObjectAnimator animatorY = ObjectAnimator.ofFloat(viewFlipper, "scaleY", 0,  1);
 		viewFlipper.setVisibility(View.VISIBLE);
@@ -291,7 +292,7 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
                 MobileCameraInfo cameraInfo = (MobileCameraInfo)event.getLocalState();
                 DraggedMobileCameraInfo draggedData = new DraggedMobileCameraInfo(cameraInfo, getIndexOnGrid());
 		        ((NextivaApplication) activity.getApplication()).setInDraggingMode(false);
-                EventService.getInstance().publish("CameraDraggedToWorkspace", draggedData);
+                EventService.getInstance().publish(GlobalNotifications.CameraDraggedToWorkspace, draggedData);
 
 				showDropBorder(false);
 				break;
@@ -338,7 +339,7 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
 	}
 
 	public void fireFavoritesCameraAdded(){
-		 EventService.getInstance().publish("FavoriteCameraAdded",currentCameraInfo);
+		 EventService.getInstance().publish(GlobalNotifications.FavoriteCameraAdded,currentCameraInfo);
 	}
 	public void pauseVideo()
 	{
@@ -411,9 +412,9 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
 
 				if (!isZoom()) {
 					if (v2 < 0)
-						EventService.getInstance().publish("WorkspaceFlingUp", 0);
+						EventService.getInstance().publish(GlobalNotifications.WorkspaceFlingUp, 0);
 					else
-						EventService.getInstance().publish("WorkspaceFlingDown", 0);
+						EventService.getInstance().publish(GlobalNotifications.WorkspaceFlingDown, 0);
 				}
 				return false;
 			}
@@ -443,7 +444,7 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
 	}
 
 	private void fireTileContentDoubleTapped() {
-		EventService.getInstance().publish("TileContentDoubleTapped",this);
+		EventService.getInstance().publish(GlobalNotifications.TileContentDoubleTapped,this);
 	}
 
 	public void toggleVideoDisplayMode(){
@@ -452,11 +453,11 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
 		}
 	}
 	private void raisePlayerSelectedEvent(){
-		EventService.getInstance().publish("TileContentTapped",this);
+		EventService.getInstance().publish(GlobalNotifications.TileContentTapped,this);
 	}
 
 	private void NotifyTileCleared(){
-		EventService.getInstance().publish("ClearedTileIndex",getIndexOnGrid());
+		EventService.getInstance().publish(GlobalNotifications.ClearedTileIndex,getIndexOnGrid());
 	}
 
 	public void onDestroy(){

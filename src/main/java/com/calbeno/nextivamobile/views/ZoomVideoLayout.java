@@ -17,16 +17,17 @@ import android.widget.TextView;
 
 import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.R;
+import com.calbeno.nextivamobile.video.Anchor;
 import com.calbeno.nextivamobile.video.PlayerView;
 
 public class ZoomVideoLayout extends LinearLayout {
     private Activity activity = null;
-    int bottomSlideDurarion = 100;
+    int bottomSlideDuration = 100;
     int bottomSlideSize = (int) getContext().getResources().getDimension(R.dimen.slidingworksapce_vertical_offset);
     int slideHeight = 0;
     boolean panIsOnBottomEdge = true;
     boolean panIsOnTopEdge = true;
-    private float scaleFactor = (float) 1.0;
+    private float scaleFactor = 1.0f;
     private boolean isSlideUpDownEnabled = true;
     private boolean dragged = false;
     private ScaleGestureDetector scaleGestureDetector;
@@ -141,12 +142,12 @@ public class ZoomVideoLayout extends LinearLayout {
 
 
     public boolean isZoom() {
-        return scaleFactor > (float) 1.0;
+        return scaleFactor > 1.0f;
     }
 
 
     public void clearZoom() {
-        scaleFactor = (float) 1.0;
+        scaleFactor = 1.0f;
         textureView.setScaleX(1);
         textureView.setScaleY(scaleFactor);
     }
@@ -160,12 +161,12 @@ public class ZoomVideoLayout extends LinearLayout {
             this.textureView = playerView.getTextureView();
         }
 
-        panZoomCalculator = new PanZoomCalculator(this, textureView, 0, null);
+        panZoomCalculator = new PanZoomCalculator(this, textureView, Anchor.CENTER, null);
     }
 
     public void setTextureView(TextureView textureView) {
         this.textureView = textureView;
-        panZoomCalculator = new PanZoomCalculator(this, textureView, 0, null);
+        panZoomCalculator = new PanZoomCalculator(this, textureView, Anchor.CENTER, null);
     }
 
     @Override
@@ -363,7 +364,7 @@ public class ZoomVideoLayout extends LinearLayout {
 
             float newWidth = window.getWidth() * this.currentZoom;
             float newHeight = window.getHeight() * this.currentZoom;
-            if (anchor == 0) {
+            if (anchor == Anchor.CENTER) {
                 float oldX = ((oldWidth - window.getWidth()) * .5f) + focus.x - currentPan.x;
                 float newX = ((newWidth - window.getWidth()) * .5f) + focus.x - currentPan.x;
 
