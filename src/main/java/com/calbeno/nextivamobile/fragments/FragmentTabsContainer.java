@@ -39,7 +39,7 @@ public class FragmentTabsContainer extends Fragment
 		mTabHost.getTabWidget().setDividerDrawable(getResources().getDrawable(R.drawable.divider2));
 		mTabHost.getTabWidget().setDividerPadding(0);
 		
-		mTabHost.addTab(mTabHost.newTabSpec("Cameras").setIndicator(createTabView(getActivity(), "Cameras")),CameraContainerFragement.class, args);
+		mTabHost.addTab(mTabHost.newTabSpec("Cameras").setIndicator(createTabView(getActivity(), "Cameras")),CameraContainerFragment.class, args);
 		mTabHost.addTab(mTabHost.newTabSpec("Recent").setIndicator(createTabView(getActivity(), "Recent")),RecentListFragment.class, args);
 		mTabHost.addTab(mTabHost.newTabSpec("Favorites").setIndicator(createTabView(getActivity(), "Favorites")),FavouriteListFragment.class, args);
 		mTabHost.addTab(mTabHost.newTabSpec("Settings").setIndicator(createTabView(getActivity(), "Settings")), SettingsFragment.class, args);

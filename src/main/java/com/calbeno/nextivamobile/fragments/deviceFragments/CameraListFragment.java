@@ -33,7 +33,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
-public class CameraListFragment extends DevicesListFramgnet<MobileBaseInfo> {
+public class CameraListFragment extends DevicesListFragment<MobileBaseInfo> {
     private boolean isServerSideSearchSupported = true;
     OnListItemSelectedListener mCallback;
     private CamerasArrayAdapters adapter = null;

@@ -17,7 +17,7 @@ import com.calbeno.nextivamobile.managers.FavoriteListService;
 import java.util.ArrayList;
 import java.util.function.Function;
 
-public class FavouriteListFragment extends DevicesListFramgnet<MobileCameraInfo> {
+public class FavouriteListFragment extends DevicesListFragment<MobileCameraInfo> {
     OnListItemSelectedListener mCallback;
     protected FavoriteCamerasArrayAdapter adapter;
 

@@ -15,7 +15,7 @@ import com.calbeno.nextivamobile.managers.RecentListService;
 import java.util.ArrayList;
 import java.util.function.Function;
 
-public class RecentListFragment extends DevicesListFramgnet<MobileExtendedCameraInfo> {
+public class RecentListFragment extends DevicesListFragment<MobileExtendedCameraInfo> {
     OnListItemSelectedListener mCallback;
     private RecentCamerasArrayAdapters adapter;
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.fragments.deviceFragments.CameraListFragment;
 
-public class CameraContainerFragement extends Fragment {
+public class CameraContainerFragment extends Fragment {
 	
 	@Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, 

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-public abstract class DevicesListFramgnet<G extends MobileBaseInfo> extends ListFragment {
+public abstract class DevicesListFragment<G extends MobileBaseInfo> extends ListFragment {
 
     protected EditText filter = null;
     protected TextWatcher textWatcher = null;
@@ -39,7 +39,7 @@ public abstract class DevicesListFramgnet<G extends MobileBaseInfo> extends List
             if (camerasList == null) return null;
             camerasList.indexOf(stillImage.getMobileCameraInfo());
             MobileCameraInfo cameraInfo = stillImage.getMobileCameraInfo();
-            ListView list = DevicesListFramgnet.this.getListView();
+            ListView list = DevicesListFragment.this.getListView();
 
             int start = list.getFirstVisiblePosition();
             for (int i = start, j = list.getLastVisiblePosition(); i <= j; i++)
