@@ -81,7 +81,7 @@ public class BaseActivity extends  SlidingFragmentActivity implements OnRecorded
 		if (savedInstanceState == null) {
 			FragmentTransaction t = this.getSupportFragmentManager().beginTransaction();
 			mFrag = new FragmentTabsContainer();
-			((FragmentTabsContainer)mFrag).setOnTabChangedListerner(new OnTabChangeListener() {
+			((FragmentTabsContainer)mFrag).setOnTabChangedListener(new OnTabChangeListener() {
 				
 				@Override
 				public void onTabChanged(String tabId) {

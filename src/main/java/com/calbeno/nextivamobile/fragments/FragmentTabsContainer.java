@@ -60,7 +60,7 @@ public class FragmentTabsContainer extends Fragment
 		EnableTabsScrolling();
 	}
 	
-	public void setOnTabChangedListerner(TabHost.OnTabChangeListener listener) {
+	public void setOnTabChangedListener(TabHost.OnTabChangeListener listener) {
 	    externalListener = listener;
 	 }
 	

@@ -38,7 +38,7 @@ public class WorkspaceFragment extends Fragment {
 
     private View view;
     private WorkspaceView workspaceView = null;
-    private LayoutModel curretnLayout = null;
+    private LayoutModel currentLayout = null;
     private GridLayout gridLayout;
     private List<Pair<String, Function<Object, Void>>> registeredFuncs = null;
     private final String SAVED_WORKSPACE_FILE = "workspace_state";
@@ -61,7 +61,7 @@ public class WorkspaceFragment extends Fragment {
         videoControllerView.setController(playerController);
 
         workspaceView.initGridView(getActivity(), view);
-        workspaceView.setLayoutModel(curretnLayout , false);
+        workspaceView.setLayoutModel(currentLayout , false);
         this.registerNotifications();
 
         return view;
@@ -87,7 +87,7 @@ public class WorkspaceFragment extends Fragment {
     }
 
     public void setWorkspace(LayoutModel newLayout) {
-        curretnLayout = newLayout;
+        currentLayout = newLayout;
         // The view may not be created yet
         if (workspaceView != null) {
             workspaceView.setLayoutModel(newLayout, true);
@@ -209,7 +209,7 @@ public class WorkspaceFragment extends Fragment {
 
     private void saveCurrentWorkspace() {
 
-        saveCurrentLayout(curretnLayout);
+        saveCurrentLayout(currentLayout);
 
         ArrayList<TileState> tilesState = new ArrayList<>();
 
@@ -220,7 +220,7 @@ public class WorkspaceFragment extends Fragment {
             tile.clearVideo(false);
         }
 
-        WorkspaceState workspace = new WorkspaceState(this.curretnLayout.getName(), tilesState);
+        WorkspaceState workspace = new WorkspaceState(this.currentLayout.getName(), tilesState);
 
         ObjectOutputStream out = null;
         try {
@@ -289,7 +289,7 @@ public class WorkspaceFragment extends Fragment {
         editor.commit();
     }
 
-    private void applayWorkspace(WorkspaceState workspace) {
+    private void applyWorkspace(WorkspaceState workspace) {
         if (workspace != null) {
             String name = workspace.getModelName();
             LayoutModel newModel = LayoutManagerModel.getInstance().getLayoutModelByName(name);
@@ -312,6 +312,6 @@ public class WorkspaceFragment extends Fragment {
     }
 
     protected void reloadWorkspaceState() {
-        applayWorkspace(this.readSavedWorkspace());
+        applyWorkspace(this.readSavedWorkspace());
     }
 }

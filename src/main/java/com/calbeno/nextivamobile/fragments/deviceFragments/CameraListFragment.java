@@ -189,7 +189,7 @@ public class CameraListFragment extends DevicesListFragment<MobileBaseInfo> {
 
     private void registerNotifications() {
         registeredFunctions = new ArrayList<>();
-        Function<Object, Void> onLoggout = new Function<Object, Void>() {
+        Function<Object, Void> onLoggedOut = new Function<Object, Void>() {
 
             @Override
             public Void apply(Object t) {
@@ -199,7 +199,7 @@ public class CameraListFragment extends DevicesListFragment<MobileBaseInfo> {
             }
         };
         registerFunc("CameraImageLoaded", onCameraImageLoaded);
-        registerFunc("LoggedOut", onLoggout);
+        registerFunc("LoggedOut", onLoggedOut);
         registerFunc("SearchClosed", onSearchClosed);
     }
 
