@@ -46,9 +46,9 @@ public class BandwidthTestFragment extends Fragment implements VMSDownloadListen
         
        
          String sIp = ((NextivaApplication)getActivity().getApplication()).getCurrentIP();
-         String currentIp = String.format("http://%s:8081", sIp);
+         String serverUrl = String.format("http://%s:8081", sIp);
          mServerNameAndPort = (TextView) view.findViewById(R.id.tv_bw_test_servername);
-         mServerNameAndPort.setText(currentIp);
+         mServerNameAndPort.setText(serverUrl);
          mServerNameAndPort.setVisibility(View.VISIBLE);
     
         mCurrentKbps.setText("0.00");

@@ -27,14 +27,14 @@ class BandwidthTestTask extends AsyncTask<String, DownloadProgress, Exception>
 	}
 	
 	@Override
-    protected Exception doInBackground(String... ip)
+    protected Exception doInBackground(String... serverUrl)
 	{
 		InputStream input = null;
 		int iLength;
 		String strUrl;
 		try
 		{
-			strUrl = String.format("%s/hls/test/10", ip[0]);
+			strUrl = String.format("%s/hls/test/10", serverUrl[0]);
 			URL url = new URL(strUrl);
 			URLConnection connection = url.openConnection();
 			connection.connect();
@@ -52,8 +52,8 @@ class BandwidthTestTask extends AsyncTask<String, DownloadProgress, Exception>
 			long total = 0;
 			int count;
 			int tBytes = 0;
-			long lTotal = BitrateStats.CurrentTime();
-			long ms = BitrateStats.CurrentTime() + TICK_MS;
+			long tickStart = BitrateStats.CurrentTime();
+			long nextTick = BitrateStats.CurrentTime() + TICK_MS;
 			long now;
 			
 			while (!isCancelled() && (count = input.read(data)) != -1)
@@ -64,18 +64,18 @@ class BandwidthTestTask extends AsyncTask<String, DownloadProgress, Exception>
 			     tBytes += count;
 			
 			     now = BitrateStats.CurrentTime();
-			     if ( ms <= now )
+			     if ( nextTick <= now )
 			     {
-			    	 ms = now + TICK_MS;
-			    	 Sample info = new Sample(tBytes * 8, lTotal, now);
+			    	 nextTick = now + TICK_MS;
+			    	 Sample info = new Sample(tBytes * 8, tickStart, now);
 			         DownloadProgress progress = new DownloadProgress(info, (int) (total * 100 / iLength));
-			         lTotal = BitrateStats.CurrentTime();
+			         tickStart = BitrateStats.CurrentTime();
 			         tBytes = 0;
 			         publishProgress(progress);
 			     }
 			}
 			if ( tBytes > 0 ) // the last, partial tick
-				publishProgress(new DownloadProgress(new Sample(tBytes * 8, lTotal, BitrateStats.CurrentTime()), (int) (total * 100 / iLength)));
+				publishProgress(new DownloadProgress(new Sample(tBytes * 8, tickStart, BitrateStats.CurrentTime()), (int) (total * 100 / iLength)));
 		} 
 		catch (Exception e)
 		{

@@ -160,10 +160,10 @@ public class PlayerController implements IPlayerParamsChangedListener {
 				return;
 			calendar.setTime(camera.get_endTime());
 			calendar = DateTimeHelper.getTimeWithMinutesInterval(calendar,forwardPlayMinutes);
-			Date backwardDate = camera.get_startTime();
+			Date startTime = camera.get_startTime();
 			Date forwardDate = calendar.getTime();
 			playerCurrentPosition = m_selectedTile.getPlayerCurrentPosition();
-			changePlayRecordedTimes(m_selectedTile, backwardDate, forwardDate, true);
+			changePlayRecordedTimes(m_selectedTile, startTime, forwardDate, true);
 		}
 	}
 
@@ -182,17 +182,17 @@ public class PlayerController implements IPlayerParamsChangedListener {
 		return flag;
 	}
 
-	private void changePlayRecordedTimes(VideoTileView playVideoTile, Date forwardDate, Date backwardDate, boolean keepPos)
+	private void changePlayRecordedTimes(VideoTileView playVideoTile, Date startDate, Date endDate, boolean keepPos)
 	{
-		if(!checkValidTime(forwardDate, backwardDate))
+		if(!checkValidTime(startDate, endDate))
 		{
-			showTimeErrorMessage(forwardDate, backwardDate);
+			showTimeErrorMessage(startDate, endDate);
 			return;
 		}
 
 		MobileExtendedCameraInfo playCamera = new MobileExtendedCameraInfo();
-		playCamera.set_startTime(forwardDate);
-		playCamera.set_endTime(backwardDate);
+		playCamera.set_startTime(startDate);
+		playCamera.set_endTime(endDate);
 		if (playVideoTile == null){
 			Log.e("CalbenoMobileVideo", "tile cannot be null in changePlayRecordedTimes");
 			return;

@@ -197,12 +197,12 @@ public class WorkspaceFragment extends Fragment {
     }
 
     private void destroyAllTiles() {
-        VideoTileView on_focused_video_tile;
+        VideoTileView tile;
         for (int i = gridLayout.getChildCount() - 1; i >= 0; i--) {
-            on_focused_video_tile = (VideoTileView) gridLayout.getChildAt(i);
-            if (on_focused_video_tile != null) {
-                on_focused_video_tile.onDestroy();
-                gridLayout.removeView(on_focused_video_tile);
+            tile = (VideoTileView) gridLayout.getChildAt(i);
+            if (tile != null) {
+                tile.onDestroy();
+                gridLayout.removeView(tile);
             }
         }
     }
@@ -247,16 +247,16 @@ public class WorkspaceFragment extends Fragment {
 
     private WorkspaceState readSavedWorkspace() {
 
-        WorkspaceState temp = null;
+        WorkspaceState workspace = null;
 
         try (FileInputStream fis = getActivity().openFileInput(SAVED_WORKSPACE_FILE);
              ObjectInputStream is = new ObjectInputStream(fis)) {
-            temp = (WorkspaceState) is.readObject();
+            workspace = (WorkspaceState) is.readObject();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return temp;
+        return workspace;
     }
 
     public void playDemoCamera(String demoVideoPath, MobileCameraInfo cameraInfo) {
