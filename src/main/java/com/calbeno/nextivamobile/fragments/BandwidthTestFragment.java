@@ -32,7 +32,7 @@ public class BandwidthTestFragment extends Fragment implements VMSDownloadListen
     	((NextivaApplication)getActivity().getApplication()).setShouldIgnoreBack(false);
     	   	
         mProgressbar = (ProgressBar) view.findViewById(R.id.progressbar_bw_test);
-        mProgressbar.setMax(100);
+        mProgressbar.setMax(BandwidthTestTask.SCALE);
         mCurrentKbps = (TextView) view.findViewById(R.id.tv_bw_test_value_kbps);
         mBtnAction = (Button) view.findViewById(R.id.btn_bw_start_test);
 

@@ -68,14 +68,14 @@ class BandwidthTestTask extends AsyncTask<String, DownloadProgress, Exception>
 			     {
 			    	 nextTick = now + TICK_MS;
 			    	 Sample info = new Sample(tBytes * 8, tickStart, now);
-			         DownloadProgress progress = new DownloadProgress(info, (int) (total * 100 / iLength));
+			         DownloadProgress progress = new DownloadProgress(info, (int) (total * SCALE / iLength));
 			         tickStart = BitrateStats.CurrentTime();
 			         tBytes = 0;
 			         publishProgress(progress);
 			     }
 			}
 			if ( tBytes > 0 ) // the last, partial tick
-				publishProgress(new DownloadProgress(new Sample(tBytes * 8, tickStart, BitrateStats.CurrentTime()), (int) (total * 100 / iLength)));
+				publishProgress(new DownloadProgress(new Sample(tBytes * 8, tickStart, BitrateStats.CurrentTime()), (int) (total * SCALE / iLength)));
 		} 
 		catch (Exception e)
 		{

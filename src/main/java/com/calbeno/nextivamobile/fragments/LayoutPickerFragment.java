@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import com.calbeno.nextivamobile.Interfaces.OnLayoutSelectedListener;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.SlidingContent;
+import com.calbeno.nextivamobile.consts.Consts;
 import com.calbeno.nextivamobile.models.LayoutManagerModel;
 import com.calbeno.nextivamobile.models.LayoutModel;
 import com.calbeno.nextivamobile.services.EventService;
@@ -72,9 +73,9 @@ public class LayoutPickerFragment extends Fragment {
     }
     
     private LayoutModel readLayoutModel() {
-		SharedPreferences pref = getActivity().getSharedPreferences("NextivaPrefsFile", Context.MODE_PRIVATE);
+		SharedPreferences pref = getActivity().getSharedPreferences(Consts.PREFS_NAME, Context.MODE_PRIVATE);
 		if(pref != null){
-			String layoutModelName = pref.getString("LayoutName", "");
+			String layoutModelName = pref.getString(Consts.LayoutName, "");
 			LayoutModel lm = LayoutManagerModel.getInstance().getLayoutModelByName(layoutModelName);
 			if(lm != null)
 				return lm;

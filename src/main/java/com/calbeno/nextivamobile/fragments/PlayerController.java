@@ -176,7 +176,7 @@ public class PlayerController implements IPlayerParamsChangedListener {
 		// check if time interval is at most 6 hours
 		boolean flag = true;
 		long diffMinutes = DateTimeHelper.getDateDiff(dateStart, dateEnd, TimeUnit.MINUTES);
-		if(diffMinutes > 60 * 6)
+		if(diffMinutes > 60 * Consts.MAX_HOUR_DIFF)
 			flag = false;
 
 		return flag;
@@ -392,22 +392,22 @@ public class PlayerController implements IPlayerParamsChangedListener {
 
 	private int getFastBackwardFromPreferences()
 	{
-		return Integer.parseInt(sharedPreferences.getString("Pref_fast_backward", "30"));
+		return Integer.parseInt(sharedPreferences.getString(Consts.Pref_fast_backward, "30"));
 	}
 
 	private int getFastForwardFromPreferences()
 	{
-		return Integer.parseInt(sharedPreferences.getString("Pref_fast_forward", "30"));
+		return Integer.parseInt(sharedPreferences.getString(Consts.Pref_fast_forward, "30"));
 	}
 
 	private int getQuickQueryInterval() {
-		return Integer.parseInt(sharedPreferences.getString("Pref_quick_query", "5"));
+		return Integer.parseInt(sharedPreferences.getString(Consts.Pref_quick_query, "5"));
 	}
 
 	private MediaStreamQuality getVideoQualityFromPreferences()
 	{
 		MediaStreamQuality videoQuality = MediaStreamQuality.Low;
-		String videoQualityPrefs = sharedPreferences.getString("Pref_videoQuality", "Low");
+		String videoQualityPrefs = sharedPreferences.getString(Consts.Pref_VideoQuality, "Low");
 		if(videoQualityPrefs.equals("Reduced")){
 			videoQuality = MediaStreamQuality.Reduced;
 		} else if(videoQualityPrefs.equals("Lowest")) {

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 
 import com.calbeno.nextivamobile.BaseActivity;
 import com.calbeno.nextivamobile.R;
+import com.calbeno.nextivamobile.consts.Consts;
 import com.calbeno.nextivamobile.helpers.InputFilterMinMax;
 import com.calbeno.nextivamobile.helpers.Logger;
 import com.calbeno.nextivamobile.services.EventService;
@@ -42,13 +43,13 @@ public class SettingsFragment extends PreferenceListFragment implements SharedPr
     private void addPreferences() {
         addPreferencesFromResource(R.xml.preferences);
         quickQuery = (CustomValuePreference) getPreferenceScreen().findPreference(
-                "Pref_quick_query");
+                Consts.Pref_quick_query);
         fastBackward = (CustomValuePreference) getPreferenceScreen().findPreference(
-                "Pref_fast_backward");
-        fastForward = (CustomValuePreference) getPreferenceScreen().findPreference("Pref_fast_forward");
-        timeout = (CustomValuePreference) getPreferenceScreen().findPreference("Pref_timeout");
-        videoTitle = (CheckBoxPreference) getPreferenceScreen().findPreference("Pref_videoTitle");
-        dateAndTime = (CheckBoxPreference) getPreferenceScreen().findPreference("Pref_date_and_time");
+                Consts.Pref_fast_backward);
+        fastForward = (CustomValuePreference) getPreferenceScreen().findPreference(Consts.Pref_fast_forward);
+        timeout = (CustomValuePreference) getPreferenceScreen().findPreference(Consts.Pref_timeout);
+        videoTitle = (CheckBoxPreference) getPreferenceScreen().findPreference(Consts.Pref_videoTitle);
+        dateAndTime = (CheckBoxPreference) getPreferenceScreen().findPreference(Consts.Pref_date_and_time);
 
         addAboutPreference();
         addBandwidthTesterPreference();
@@ -144,12 +145,12 @@ public class SettingsFragment extends PreferenceListFragment implements SharedPr
         fastForward.setSummary(getString(R.string.minutes));
         timeout.setSummary(getString(R.string.seconds));
 
-        quickQuery.setValue(preferences.getString("Pref_quick_query", "5"));
-        fastBackward.setValue(preferences.getString("Pref_fast_backward", "30"));
-        fastForward.setValue(preferences.getString("Pref_fast_forward", "30"));
-        timeout.setValue(preferences.getString("Pref_timeout", "30"));
-        videoTitle.setChecked(preferences.getBoolean("Pref_videoTitle", true));
-        dateAndTime.setChecked(preferences.getBoolean("Pref_date_and_time", true));
+        quickQuery.setValue(preferences.getString(Consts.Pref_quick_query, "5"));
+        fastBackward.setValue(preferences.getString(Consts.Pref_fast_backward, "30"));
+        fastForward.setValue(preferences.getString(Consts.Pref_fast_forward, "30"));
+        timeout.setValue(preferences.getString(Consts.Pref_timeout, "30"));
+        videoTitle.setChecked(preferences.getBoolean(Consts.Pref_videoTitle, true));
+        dateAndTime.setChecked(preferences.getBoolean(Consts.Pref_date_and_time, true));
 
         preferences.registerOnSharedPreferenceChangeListener(this);
     }
@@ -171,14 +172,14 @@ public class SettingsFragment extends PreferenceListFragment implements SharedPr
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPref, String key) {
 
-        if(key.equals("Pref_quick_query")){ setValueNoEmptyAllowed(quickQuery, sharedPref, key, "5"); }
-        else if(key.equals("Pref_fast_backward")){ setValueNoEmptyAllowed(fastBackward, sharedPref, key, "30"); }
-        else if(key.equals("Pref_fast_forward")){ setValueNoEmptyAllowed(fastForward, sharedPref, key, "30"); }
-        else if(key.equals("Pref_timeout")){ setValueNoEmptyAllowed(timeout, sharedPref, key, "30"); }
-        else if(key.equals("Pref_videoTitle")) { EventService.getInstance().publish("VideoTitlePreferenceChanged",sharedPref.getBoolean(key, true)); }
-        else if(key.equals("Pref_buffer")) { EventService.getInstance().publish("BufferPreferenceChanged",sharedPref.getBoolean(key, true)); }
-        else if(key.equals("Pref_date_and_time")) { EventService.getInstance().publish("DateTimePreferenceChanged",sharedPref.getBoolean(key, true)); }
-        else if(key.equals("Pref_disable_device_sleep")) { EventService.getInstance().publish("DisableDeviceSleepChanged",sharedPref.getBoolean(key, false)); }
+        if(key.equals(Consts.Pref_quick_query)){ setValueNoEmptyAllowed(quickQuery, sharedPref, key, "5"); }
+        else if(key.equals(Consts.Pref_fast_backward)){ setValueNoEmptyAllowed(fastBackward, sharedPref, key, "30"); }
+        else if(key.equals(Consts.Pref_fast_forward)){ setValueNoEmptyAllowed(fastForward, sharedPref, key, "30"); }
+        else if(key.equals(Consts.Pref_timeout)){ setValueNoEmptyAllowed(timeout, sharedPref, key, "30"); }
+        else if(key.equals(Consts.Pref_videoTitle)) { EventService.getInstance().publish("VideoTitlePreferenceChanged",sharedPref.getBoolean(key, true)); }
+        else if(key.equals(Consts.Pref_buffer)) { EventService.getInstance().publish("BufferPreferenceChanged",sharedPref.getBoolean(key, true)); }
+        else if(key.equals(Consts.Pref_date_and_time)) { EventService.getInstance().publish("DateTimePreferenceChanged",sharedPref.getBoolean(key, true)); }
+        else if(key.equals(Consts.Pref_disable_device_sleep)) { EventService.getInstance().publish("DisableDeviceSleepChanged",sharedPref.getBoolean(key, false)); }
 
     }
 }

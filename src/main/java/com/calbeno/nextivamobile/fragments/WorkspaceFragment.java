@@ -17,6 +17,7 @@ import com.calbeno.nextivamobile.DataObject.TileState;
 import com.calbeno.nextivamobile.DataObject.WorkspaceState;
 import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.R;
+import com.calbeno.nextivamobile.consts.Consts;
 import com.calbeno.nextivamobile.models.LayoutManagerModel;
 import com.calbeno.nextivamobile.models.LayoutModel;
 import com.calbeno.nextivamobile.services.EventService;
@@ -284,8 +285,8 @@ public class WorkspaceFragment extends Fragment {
     }
 
     private void saveCurrentLayout(LayoutModel model){
-        SharedPreferences.Editor editor = getActivity().getSharedPreferences("NextivaPrefsFile",Context.MODE_PRIVATE).edit();
-        editor.putString("LayoutName",model.getName());
+        SharedPreferences.Editor editor = getActivity().getSharedPreferences(Consts.PREFS_NAME,Context.MODE_PRIVATE).edit();
+        editor.putString(Consts.LayoutName,model.getName());
         editor.commit();
     }
 
