@@ -65,7 +65,7 @@ public class PlayerController implements IPlayerParamsChangedListener {
 		if (m_selectedTile != null) {
 			if (m_selectedTile.playerView != null) {
 				m_selectedTile.playerView
-						.setOnPlayerParamsChangedListener((IPlayerParamsChangedListener) this);
+						.setOnPlayerParamsChangedListener(this);
 			}
 		}
 	}

@@ -123,7 +123,7 @@ public class CameraListFragment extends DevicesListFragment<MobileBaseInfo> {
         super.onCreateView(inflater, container, savedInstanceState);
 
         if (isCameraSelectionMode) {
-            ((TextView) m_view.findViewById(R.id.tvAddFavoritesMessage)).setVisibility(View.VISIBLE);
+            m_view.findViewById(R.id.tvAddFavoritesMessage).setVisibility(View.VISIBLE);
         }
         registerNotifications();
         return m_view;
@@ -276,8 +276,7 @@ public class CameraListFragment extends DevicesListFragment<MobileBaseInfo> {
                 final class GetCamerasTask implements Callable<ArrayList<MobileBaseInfo>> {
                     @Override
                     public ArrayList<MobileBaseInfo> call() {
-                        ArrayList<MobileBaseInfo> res = cameraModel.GetCamerasByFilterSync(searchText);
-                        return res;
+                        return cameraModel.GetCamerasByFilterSync(searchText);
                     }
                 }
 
@@ -285,8 +284,7 @@ public class CameraListFragment extends DevicesListFragment<MobileBaseInfo> {
                 final class GetCameraGroupsTask implements Callable<ArrayList<MobileBaseInfo>> {
                     @Override
                     public ArrayList<MobileBaseInfo> call() {
-                        ArrayList<MobileBaseInfo> res = cameraModel.GetCameraGroupsByFilterSync(searchText);
-                        return  res;
+                        return cameraModel.GetCameraGroupsByFilterSync(searchText);
                     }
                 }
 

@@ -37,7 +37,6 @@ public abstract class DevicesListFragment<G extends MobileBaseInfo> extends List
             if (!(o instanceof MobileStillImageInfo)) return null;
             MobileStillImageInfo stillImage = (MobileStillImageInfo) o;
             if (camerasList == null) return null;
-            camerasList.indexOf(stillImage.getMobileCameraInfo());
             MobileCameraInfo cameraInfo = stillImage.getMobileCameraInfo();
             ListView list = DevicesListFragment.this.getListView();
 
