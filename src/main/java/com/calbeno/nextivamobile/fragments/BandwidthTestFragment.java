@@ -32,7 +32,7 @@ public class BandwidthTestFragment extends Fragment implements VMSDownloadListen
     	((NextivaApplication)getActivity().getApplication()).setShouldIgnoreBack(false);
     	   	
         mProgressbar = (ProgressBar) view.findViewById(R.id.progressbar_bw_test);
-        mProgressbar.setMax(100);
+        mProgressbar.setMax(BandwidthTestTask.SCALE);
         mCurrentKbps = (TextView) view.findViewById(R.id.tv_bw_test_value_kbps);
         mBtnAction = (Button) view.findViewById(R.id.btn_bw_start_test);
 
@@ -46,9 +46,9 @@ public class BandwidthTestFragment extends Fragment implements VMSDownloadListen
         
        
          String sIp = ((NextivaApplication)getActivity().getApplication()).getCurrentIP();
-         String currentIp = String.format("http://%s:8081", sIp);
+         String serverUrl = String.format("http://%s:8081", sIp);
          mServerNameAndPort = (TextView) view.findViewById(R.id.tv_bw_test_servername);
-         mServerNameAndPort.setText(currentIp);
+         mServerNameAndPort.setText(serverUrl);
          mServerNameAndPort.setVisibility(View.VISIBLE);
     
         mCurrentKbps.setText("0.00");

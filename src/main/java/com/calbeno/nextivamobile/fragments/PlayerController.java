@@ -65,7 +65,7 @@ public class PlayerController implements IPlayerParamsChangedListener {
 		if (m_selectedTile != null) {
 			if (m_selectedTile.playerView != null) {
 				m_selectedTile.playerView
-						.setOnPlayerParamsChangedListener((IPlayerParamsChangedListener) this);
+						.setOnPlayerParamsChangedListener(this);
 			}
 		}
 	}
@@ -160,10 +160,10 @@ public class PlayerController implements IPlayerParamsChangedListener {
 				return;
 			calendar.setTime(camera.get_endTime());
 			calendar = DateTimeHelper.getTimeWithMinutesInterval(calendar,forwardPlayMinutes);
-			Date backwardDate = camera.get_startTime();
+			Date startTime = camera.get_startTime();
 			Date forwardDate = calendar.getTime();
 			playerCurrentPosition = m_selectedTile.getPlayerCurrentPosition();
-			changePlayRecordedTimes(m_selectedTile, backwardDate, forwardDate, true);
+			changePlayRecordedTimes(m_selectedTile, startTime, forwardDate, true);
 		}
 	}
 
@@ -176,23 +176,23 @@ public class PlayerController implements IPlayerParamsChangedListener {
 		// check if time interval is at most 6 hours
 		boolean flag = true;
 		long diffMinutes = DateTimeHelper.getDateDiff(dateStart, dateEnd, TimeUnit.MINUTES);
-		if(diffMinutes > 60 * 6)
+		if(diffMinutes > 60 * Consts.MAX_HOUR_DIFF)
 			flag = false;
 
 		return flag;
 	}
 
-	private void changePlayRecordedTimes(VideoTileView playVideoTile, Date forwardDate, Date backwardDate, boolean keepPos)
+	private void changePlayRecordedTimes(VideoTileView playVideoTile, Date startDate, Date endDate, boolean keepPos)
 	{
-		if(!checkValidTime(forwardDate, backwardDate))
+		if(!checkValidTime(startDate, endDate))
 		{
-			showTimeErrorMessage(forwardDate, backwardDate);
+			showTimeErrorMessage(startDate, endDate);
 			return;
 		}
 
 		MobileExtendedCameraInfo playCamera = new MobileExtendedCameraInfo();
-		playCamera.set_startTime(forwardDate);
-		playCamera.set_endTime(backwardDate);
+		playCamera.set_startTime(startDate);
+		playCamera.set_endTime(endDate);
 		if (playVideoTile == null){
 			Log.e("CalbenoMobileVideo", "tile cannot be null in changePlayRecordedTimes");
 			return;
@@ -392,22 +392,22 @@ public class PlayerController implements IPlayerParamsChangedListener {
 
 	private int getFastBackwardFromPreferences()
 	{
-		return Integer.parseInt(sharedPreferences.getString("Pref_fast_backward", "30"));
+		return Integer.parseInt(sharedPreferences.getString(Consts.Pref_fast_backward, "30"));
 	}
 
 	private int getFastForwardFromPreferences()
 	{
-		return Integer.parseInt(sharedPreferences.getString("Pref_fast_forward", "30"));
+		return Integer.parseInt(sharedPreferences.getString(Consts.Pref_fast_forward, "30"));
 	}
 
 	private int getQuickQueryInterval() {
-		return Integer.parseInt(sharedPreferences.getString("Pref_quick_query", "5"));
+		return Integer.parseInt(sharedPreferences.getString(Consts.Pref_quick_query, "5"));
 	}
 
 	private MediaStreamQuality getVideoQualityFromPreferences()
 	{
 		MediaStreamQuality videoQuality = MediaStreamQuality.Low;
-		String videoQualityPrefs = sharedPreferences.getString("Pref_videoQuality", "Low");
+		String videoQualityPrefs = sharedPreferences.getString(Consts.Pref_VideoQuality, "Low");
 		if(videoQualityPrefs.equals("Reduced")){
 			videoQuality = MediaStreamQuality.Reduced;
 		} else if(videoQualityPrefs.equals("Lowest")) {

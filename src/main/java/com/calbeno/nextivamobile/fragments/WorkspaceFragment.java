@@ -17,6 +17,7 @@ import com.calbeno.nextivamobile.DataObject.TileState;
 import com.calbeno.nextivamobile.DataObject.WorkspaceState;
 import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.R;
+import com.calbeno.nextivamobile.consts.Consts;
 import com.calbeno.nextivamobile.models.LayoutManagerModel;
 import com.calbeno.nextivamobile.models.LayoutModel;
 import com.calbeno.nextivamobile.services.EventService;
@@ -38,7 +39,7 @@ public class WorkspaceFragment extends Fragment {
 
     private View view;
     private WorkspaceView workspaceView = null;
-    private LayoutModel curretnLayout = null;
+    private LayoutModel currentLayout = null;
     private GridLayout gridLayout;
     private List<Pair<String, Function<Object, Void>>> registeredFuncs = null;
     private final String SAVED_WORKSPACE_FILE = "workspace_state";
@@ -61,7 +62,7 @@ public class WorkspaceFragment extends Fragment {
         videoControllerView.setController(playerController);
 
         workspaceView.initGridView(getActivity(), view);
-        workspaceView.setLayoutModel(curretnLayout , false);
+        workspaceView.setLayoutModel(currentLayout , false);
         this.registerNotifications();
 
         return view;
@@ -87,7 +88,7 @@ public class WorkspaceFragment extends Fragment {
     }
 
     public void setWorkspace(LayoutModel newLayout) {
-        curretnLayout = newLayout;
+        currentLayout = newLayout;
         // The view may not be created yet
         if (workspaceView != null) {
             workspaceView.setLayoutModel(newLayout, true);
@@ -197,19 +198,19 @@ public class WorkspaceFragment extends Fragment {
     }
 
     private void destroyAllTiles() {
-        VideoTileView on_focused_video_tile;
+        VideoTileView tile;
         for (int i = gridLayout.getChildCount() - 1; i >= 0; i--) {
-            on_focused_video_tile = (VideoTileView) gridLayout.getChildAt(i);
-            if (on_focused_video_tile != null) {
-                on_focused_video_tile.onDestroy();
-                gridLayout.removeView(on_focused_video_tile);
+            tile = (VideoTileView) gridLayout.getChildAt(i);
+            if (tile != null) {
+                tile.onDestroy();
+                gridLayout.removeView(tile);
             }
         }
     }
 
     private void saveCurrentWorkspace() {
 
-        saveCurrentLayout(curretnLayout);
+        saveCurrentLayout(currentLayout);
 
         ArrayList<TileState> tilesState = new ArrayList<>();
 
@@ -220,7 +221,7 @@ public class WorkspaceFragment extends Fragment {
             tile.clearVideo(false);
         }
 
-        WorkspaceState workspace = new WorkspaceState(this.curretnLayout.getName(), tilesState);
+        WorkspaceState workspace = new WorkspaceState(this.currentLayout.getName(), tilesState);
 
         ObjectOutputStream out = null;
         try {
@@ -247,16 +248,16 @@ public class WorkspaceFragment extends Fragment {
 
     private WorkspaceState readSavedWorkspace() {
 
-        WorkspaceState temp = null;
+        WorkspaceState workspace = null;
 
         try (FileInputStream fis = getActivity().openFileInput(SAVED_WORKSPACE_FILE);
              ObjectInputStream is = new ObjectInputStream(fis)) {
-            temp = (WorkspaceState) is.readObject();
+            workspace = (WorkspaceState) is.readObject();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return temp;
+        return workspace;
     }
 
     public void playDemoCamera(String demoVideoPath, MobileCameraInfo cameraInfo) {
@@ -284,12 +285,12 @@ public class WorkspaceFragment extends Fragment {
     }
 
     private void saveCurrentLayout(LayoutModel model){
-        SharedPreferences.Editor editor = getActivity().getSharedPreferences("NextivaPrefsFile",Context.MODE_PRIVATE).edit();
-        editor.putString("LayoutName",model.getName());
+        SharedPreferences.Editor editor = getActivity().getSharedPreferences(Consts.PREFS_NAME,Context.MODE_PRIVATE).edit();
+        editor.putString(Consts.LayoutName,model.getName());
         editor.commit();
     }
 
-    private void applayWorkspace(WorkspaceState workspace) {
+    private void applyWorkspace(WorkspaceState workspace) {
         if (workspace != null) {
             String name = workspace.getModelName();
             LayoutModel newModel = LayoutManagerModel.getInstance().getLayoutModelByName(name);
@@ -312,6 +313,6 @@ public class WorkspaceFragment extends Fragment {
     }
 
     protected void reloadWorkspaceState() {
-        applayWorkspace(this.readSavedWorkspace());
+        applyWorkspace(this.readSavedWorkspace());
     }
 }

@@ -33,7 +33,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
-public class CameraListFragment extends DevicesListFramgnet<MobileBaseInfo> {
+public class CameraListFragment extends DevicesListFragment<MobileBaseInfo> {
     private boolean isServerSideSearchSupported = true;
     OnListItemSelectedListener mCallback;
     private CamerasArrayAdapters adapter = null;
@@ -123,7 +123,7 @@ public class CameraListFragment extends DevicesListFramgnet<MobileBaseInfo> {
         super.onCreateView(inflater, container, savedInstanceState);
 
         if (isCameraSelectionMode) {
-            ((TextView) m_view.findViewById(R.id.tvAddFavoritesMessage)).setVisibility(View.VISIBLE);
+            m_view.findViewById(R.id.tvAddFavoritesMessage).setVisibility(View.VISIBLE);
         }
         registerNotifications();
         return m_view;
@@ -189,7 +189,7 @@ public class CameraListFragment extends DevicesListFramgnet<MobileBaseInfo> {
 
     private void registerNotifications() {
         registeredFunctions = new ArrayList<>();
-        Function<Object, Void> onLoggout = new Function<Object, Void>() {
+        Function<Object, Void> onLoggedOut = new Function<Object, Void>() {
 
             @Override
             public Void apply(Object t) {
@@ -199,7 +199,7 @@ public class CameraListFragment extends DevicesListFramgnet<MobileBaseInfo> {
             }
         };
         registerFunc("CameraImageLoaded", onCameraImageLoaded);
-        registerFunc("LoggedOut", onLoggout);
+        registerFunc("LoggedOut", onLoggedOut);
         registerFunc("SearchClosed", onSearchClosed);
     }
 
@@ -276,8 +276,7 @@ public class CameraListFragment extends DevicesListFramgnet<MobileBaseInfo> {
                 final class GetCamerasTask implements Callable<ArrayList<MobileBaseInfo>> {
                     @Override
                     public ArrayList<MobileBaseInfo> call() {
-                        ArrayList<MobileBaseInfo> res = cameraModel.GetCamerasByFilterSync(searchText);
-                        return res;
+                        return cameraModel.GetCamerasByFilterSync(searchText);
                     }
                 }
 
@@ -285,8 +284,7 @@ public class CameraListFragment extends DevicesListFramgnet<MobileBaseInfo> {
                 final class GetCameraGroupsTask implements Callable<ArrayList<MobileBaseInfo>> {
                     @Override
                     public ArrayList<MobileBaseInfo> call() {
-                        ArrayList<MobileBaseInfo> res = cameraModel.GetCameraGroupsByFilterSync(searchText);
-                        return  res;
+                        return cameraModel.GetCameraGroupsByFilterSync(searchText);
                     }
                 }
 
