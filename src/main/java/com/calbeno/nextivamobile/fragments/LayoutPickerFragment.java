@@ -15,6 +15,7 @@ import com.calbeno.nextivamobile.Interfaces.OnLayoutSelectedListener;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.SlidingContent;
 import com.calbeno.nextivamobile.consts.Consts;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.models.LayoutManagerModel;
 import com.calbeno.nextivamobile.models.LayoutModel;
 import com.calbeno.nextivamobile.services.EventService;
@@ -94,7 +95,7 @@ public class LayoutPickerFragment extends Fragment {
     private void registerNotifications(){
 		registeredFunctions = new ArrayList<Pair<String, Function<Object, Void>>>();
 
-		registerFunc("WorkspaceChanged", new Function<Object, Void>() {
+		registerFunc(GlobalNotifications.WorkspaceChanged, new Function<Object, Void>() {
 			@Override
 			public Void apply(Object obj) {
 				LayoutModel model = (LayoutModel)obj;

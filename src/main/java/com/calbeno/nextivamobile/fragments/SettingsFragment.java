@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import com.calbeno.nextivamobile.BaseActivity;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.consts.Consts;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.helpers.InputFilterMinMax;
 import com.calbeno.nextivamobile.helpers.Logger;
 import com.calbeno.nextivamobile.services.EventService;
@@ -176,10 +177,10 @@ public class SettingsFragment extends PreferenceListFragment implements SharedPr
         else if(key.equals(Consts.Pref_fast_backward)){ setValueNoEmptyAllowed(fastBackward, sharedPref, key, "30"); }
         else if(key.equals(Consts.Pref_fast_forward)){ setValueNoEmptyAllowed(fastForward, sharedPref, key, "30"); }
         else if(key.equals(Consts.Pref_timeout)){ setValueNoEmptyAllowed(timeout, sharedPref, key, "30"); }
-        else if(key.equals(Consts.Pref_videoTitle)) { EventService.getInstance().publish("VideoTitlePreferenceChanged",sharedPref.getBoolean(key, true)); }
-        else if(key.equals(Consts.Pref_buffer)) { EventService.getInstance().publish("BufferPreferenceChanged",sharedPref.getBoolean(key, true)); }
-        else if(key.equals(Consts.Pref_date_and_time)) { EventService.getInstance().publish("DateTimePreferenceChanged",sharedPref.getBoolean(key, true)); }
-        else if(key.equals(Consts.Pref_disable_device_sleep)) { EventService.getInstance().publish("DisableDeviceSleepChanged",sharedPref.getBoolean(key, false)); }
+        else if(key.equals(Consts.Pref_videoTitle)) { EventService.getInstance().publish(GlobalNotifications.VideoTitlePreferenceChanged,sharedPref.getBoolean(key, true)); }
+        else if(key.equals(Consts.Pref_buffer)) { EventService.getInstance().publish(GlobalNotifications.BufferPreferenceChanged,sharedPref.getBoolean(key, true)); }
+        else if(key.equals(Consts.Pref_date_and_time)) { EventService.getInstance().publish(GlobalNotifications.DateTimePreferenceChanged,sharedPref.getBoolean(key, true)); }
+        else if(key.equals(Consts.Pref_disable_device_sleep)) { EventService.getInstance().publish(GlobalNotifications.DisableDeviceSleepChanged,sharedPref.getBoolean(key, false)); }
 
     }
 }

@@ -18,6 +18,7 @@ import com.calbeno.nextivamobile.DataObject.WorkspaceState;
 import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.consts.Consts;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.models.LayoutManagerModel;
 import com.calbeno.nextivamobile.models.LayoutModel;
 import com.calbeno.nextivamobile.services.EventService;
@@ -168,10 +169,10 @@ public class WorkspaceFragment extends Fragment {
             }
         };
 
-        registerFunc("CloseAllTiles", closeAllTiles);
-        registerFunc("TileContentTapped", selectedTile);
-        registerFunc("AppIsRestarting", reloadWorkspaceFunc);
-        registerFunc("ClearedTileIndex", clearedTileIndex);
+        registerFunc(GlobalNotifications.CloseAllTiles, closeAllTiles);
+        registerFunc(GlobalNotifications.TileContentTapped, selectedTile);
+        registerFunc(GlobalNotifications.AppIsRestarting, reloadWorkspaceFunc);
+        registerFunc(GlobalNotifications.ClearedTileIndex, clearedTileIndex);
 
     }
 

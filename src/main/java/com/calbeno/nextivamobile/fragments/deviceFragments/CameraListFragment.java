@@ -20,6 +20,7 @@ import com.calbeno.nextivamobile.NextivaApplication;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.adapters.CamerasArrayAdapters;
 import com.calbeno.nextivamobile.communication.ServiceResponse;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.helpers.Logger;
 import com.calbeno.nextivamobile.managers.CapabilitiesService;
 import com.calbeno.nextivamobile.models.CameraModel;
@@ -198,9 +199,9 @@ public class CameraListFragment extends DevicesListFragment<MobileBaseInfo> {
                 return null;
             }
         };
-        registerFunc("CameraImageLoaded", onCameraImageLoaded);
-        registerFunc("LoggedOut", onLoggedOut);
-        registerFunc("SearchClosed", onSearchClosed);
+        registerFunc(GlobalNotifications.CameraImageLoaded, onCameraImageLoaded);
+        registerFunc(GlobalNotifications.LoggedOut, onLoggedOut);
+        registerFunc(GlobalNotifications.SearchClosed, onSearchClosed);
     }
 
     @Override
@@ -317,7 +318,7 @@ public class CameraListFragment extends DevicesListFragment<MobileBaseInfo> {
             }
             footerText.setText("Search returned " + result.size() + " results");
             populateCamerasList(result, false);
-            EventService.getInstance().publish("HideKeyboard", null);
+            EventService.getInstance().publish(GlobalNotifications.HideKeyboard, null);
             progressBar.setVisibility(View.GONE);
         }
     }

@@ -57,7 +57,7 @@ public abstract class DevicesListFragment<G extends MobileBaseInfo> extends List
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         m_view = inflater.inflate(R.layout.fragment_deviceslist, container, false);
         int orientation = this.getResources().getConfiguration().orientation;
-        setBackgroudByOrientation(orientation);
+        setBackgroundByOrientation(orientation);
         ListView list = (ListView) m_view.findViewById(android.R.id.list);
         list.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
@@ -80,7 +80,7 @@ public abstract class DevicesListFragment<G extends MobileBaseInfo> extends List
         return m_view;
     }
 
-    private void setBackgroudByOrientation(int orientation) {
+    private void setBackgroundByOrientation(int orientation) {
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             m_view.setBackgroundResource(R.drawable.viewbackground);
         } else {
@@ -91,7 +91,7 @@ public abstract class DevicesListFragment<G extends MobileBaseInfo> extends List
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        setBackgroudByOrientation(newConfig.orientation);
+        setBackgroundByOrientation(newConfig.orientation);
     }
 
 

@@ -12,6 +12,7 @@ import com.calbeno.nextivamobile.DataObject.MobileCameraInfo;
 import com.calbeno.nextivamobile.Interfaces.OnListItemSelectedListener;
 import com.calbeno.nextivamobile.R;
 import com.calbeno.nextivamobile.adapters.FavoriteCamerasArrayAdapter;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.managers.FavoriteListService;
 
 import java.util.ArrayList;
@@ -129,9 +130,9 @@ public class FavouriteListFragment extends DevicesListFragment<MobileCameraInfo>
                 return null;
             }
         };
-        registerFunc("FavoriteCamerasUpdated", favoritesUpdated);
-        registerFunc("AddNewCameraToFavoritesPushed", addFavoritesPushed);
-        registerFunc("CameraImageLoaded", onCameraImageLoaded);
+        registerFunc(GlobalNotifications.FavoriteCamerasUpdated, favoritesUpdated);
+        registerFunc(GlobalNotifications.AddNewCameraToFavoritesPushed, addFavoritesPushed);
+        registerFunc(GlobalNotifications.CameraImageLoaded, onCameraImageLoaded);
         getFragmentManager().addOnBackStackChangedListener(onBackStackChanged);
     }
 

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import com.calbeno.nextivamobile.DataObject.MobileExtendedCameraInfo;
 import com.calbeno.nextivamobile.Interfaces.OnListItemSelectedListener;
 import com.calbeno.nextivamobile.adapters.RecentCamerasArrayAdapters;
+import com.calbeno.nextivamobile.consts.GlobalNotifications;
 import com.calbeno.nextivamobile.managers.RecentListService;
 
 import java.util.ArrayList;
@@ -91,7 +92,7 @@ public class RecentListFragment extends DevicesListFragment<MobileExtendedCamera
 
     private void registerNotifications() {
         registeredFunctions = new ArrayList<>();
-        registerFunc("RecentListUpdated", new Function<Object, Void>() {
+        registerFunc(GlobalNotifications.RecentListUpdated, new Function<Object, Void>() {
             @Override
             public Void apply(java.lang.Object o) {
                 handleRecentListUpdated(o);
@@ -99,7 +100,7 @@ public class RecentListFragment extends DevicesListFragment<MobileExtendedCamera
             }
         });
 
-        registerFunc("CameraImageLoaded", onCameraImageLoaded);
+        registerFunc(GlobalNotifications.CameraImageLoaded, onCameraImageLoaded);
     }
 
     @Override
