@@ -78,10 +78,10 @@ public class VideoTileView  extends RelativeLayout implements View.OnDragListene
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		mLayout = inflater.inflate(R.layout.tile_layout, null, true);
 		addView(mLayout);
-		playerView = mLayout.findViewById(R.id.tile_player_view);
-		tileBorder = mLayout.findViewById(R.id.tileBorder);
-		viewFlipper = mLayout.findViewById(R.id.viewFlipper);
-		mzoomVideoLayout = mLayout.findViewById(R.id.tile_zoomVideoLayout);
+		playerView = (PlayerView)mLayout.findViewById(R.id.tile_player_view);
+		tileBorder = (FrameLayout)mLayout.findViewById(R.id.tileBorder);
+		viewFlipper = (ViewAnimator)mLayout.findViewById(R.id.viewFlipper);
+		mzoomVideoLayout = (ZoomVideoLayout)mLayout.findViewById(R.id.tile_zoomVideoLayout);
 		mzoomVideoLayout.setTextureView(playerView);
 		mzoomVideoLayout.setActivity(activity);
 		//set drag listener

@@ -99,8 +99,8 @@ public class WorkspaceView extends LinearLayout {
         mLayout = inflater.inflate(R.layout.workspace_layout, null, false);
         addView(mLayout);
 
-        glGridLayout = findViewById(R.id.glGridLayout);
-        workspaceLayout = findViewById(R.id.workspaceLayout_main);
+        glGridLayout = (GridLayout) findViewById(R.id.glGridLayout);
+        workspaceLayout = (LinearLayout) findViewById(R.id.workspaceLayout_main);
         setBackgroundByOrientation(getResources().getConfiguration().orientation);
 
         registerNotifications();
